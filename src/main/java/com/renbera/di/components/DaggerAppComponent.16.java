@@ -1,0 +1,371 @@
+package com.renbera.di.components;
+
+import com.renbera.di.builder.ActivityBuilderModule_AboutUsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_AnnouncementsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_AppSearchActivity;
+import com.renbera.di.builder.ActivityBuilderModule_AudioActivity;
+import com.renbera.di.builder.ActivityBuilderModule_AudioDetailActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbCalendarActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbCalendarEventsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbCheckInActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbCreateAccountActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbEventDetailsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbEventsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbForgotPasswordActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupDetailsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupFinderActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbGroupQueryChooserActivity;
+import com.renbera.di.builder.ActivityBuilderModule_CcbLoginActivity;
+import com.renbera.di.builder.ActivityBuilderModule_ChatChannelActivity;
+import com.renbera.di.builder.ActivityBuilderModule_ChatProfileActivity;
+import com.renbera.di.builder.ActivityBuilderModule_ContentOnlyActivity;
+import com.renbera.di.builder.ActivityBuilderModule_FactsActivity;
+import com.renbera.di.builder.ActivityBuilderModule_GroupFeatureActivity;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeExpandedVideoFeedFragment;
+import com.renbera.di.builder.FragmentBuilderModule_ContributeGroupFeatureListFragment;
+import com.renbera.general.appsetup.LaunchActivity;
+import com.renbera.general.fragments.HeaderFragment;
+import com.renbera.general.home.HomeActivity;
+import com.renbera.general.navigation.NavigationAdapter;
+import com.renbera.modules.aboutus.AboutUsActivity;
+import com.renbera.modules.appsearch.AppSearchActivity;
+import com.renbera.modules.audio.AudioActivity;
+import com.renbera.modules.audio.AudioDetailActivity;
+import com.renbera.modules.calendarfeed.CalendarEventActivity;
+import com.renbera.modules.ccb.calendar.CCBCalendarActivity;
+import com.renbera.modules.ccb.events.CCBCalendarEventsActivity;
+import com.renbera.modules.ccb.events.CCBCheckInActivity;
+import com.renbera.modules.ccb.events.CCBEventDetailsActivity;
+import com.renbera.modules.ccb.events.CCBEventsActivity;
+import com.renbera.modules.ccb.login.CCBCreateAccountActivity;
+import com.renbera.modules.ccb.login.CCBForgotPasswordActivity;
+import com.renbera.modules.ccb.login.CCBLoginActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupDetailsActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupFinderActivity;
+import com.renbera.modules.ccb.smallgroups.CCBGroupQueryChooserActivity;
+import com.renbera.modules.chat.ChatActivity;
+import com.renbera.modules.chat.ChatChannelActivity;
+import com.renbera.modules.chat.ChatProfileActivity;
+import com.renbera.modules.checkin.CheckinActivity;
+import com.renbera.modules.contentonly.ContentOnlyActivity;
+import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity;
+import com.renbera.modules.factsfamily.attendance.AttendanceActivity;
+import com.renbera.modules.factsfamily.auth.FactsActivity;
+import com.renbera.modules.factsfamily.gradebook.GradebookActivity;
+import com.renbera.modules.factsfamily.homework.HomeworkActivity;
+import com.renbera.modules.factsfamily.lessonplan.LessonPlanActivity;
+import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity;
+import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity;
+import com.renbera.modules.featurehub.GroupFeatureActivity;
+import com.renbera.modules.featurehub.GroupFeatureListFragment;
+import com.renbera.modules.idcard.IdCard;
+import com.renbera.modules.interactivevideo.InteractiveVideoActivity;
+import com.renbera.modules.interactivevideo.fragment.InteractiveContentFragment;
+import com.renbera.modules.interactivevideo.fragment.InteractiveVideoViewerFragment;
+import com.renbera.modules.interactivevideo.fragment.WebviewContentFragment;
+import com.renbera.modules.locations.LocationListActivity;
+import com.renbera.modules.locations.fragment.LocationDetailFragment;
+import com.renbera.modules.locations.fragment.LocationListFragment;
+import com.renbera.modules.modulepage.ModulePageActivity;
+import com.renbera.modules.modulepage.fragment.ModulePageFragment;
+import com.renbera.modules.notifications.NotificationsActivity;
+import com.renbera.modules.notifications.NotificationsFragment;
+import com.renbera.modules.onboarding.OnboardingActivity;
+import com.renbera.modules.onboarding.fragment.OnboardingFirstPageFragment;
+import com.renbera.modules.onboarding.fragment.OnboardingFragment;
+import com.renbera.modules.onboarding.fragment.OnboardingSecondPageFragment;
+import com.renbera.modules.profile.ProfileActivity;
+import com.renbera.modules.report.ReportActivity;
+import com.renbera.modules.report.fragment.ReportFragment;
+import com.renbera.modules.rss.RSSActivity;
+import com.renbera.modules.rss.fragment.RSSDetailFragment;
+import com.renbera.modules.rss.fragment.RSSFragment;
+import com.renbera.modules.system.SystemSettingsActivity;
+import com.renbera.modules.system.fragment.SystemSettingsFragment;
+import com.renbera.modules.tag.TagsActivity;
+import com.renbera.modules.tag.fragment.TagsFragment;
+import com.renbera.modules.urllist.UrlListActivity;
+import com.renbera.modules.urllist.UrlListFragment;
+import com.renbera.modules.videofeed.VideoFeedActivity;
+import com.renbera.modules.videofeed.VideoFeedDetailFragment;
+import com.renbera.modules.videofeed.expanded.fragment.ExpandedVideoFeedFragment;
+import com.renbera.modules.videofeed.expanded.fragment.SeriesFragment;
+import com.renbera.modules.videofeed.standard.fragment.VideoFeedFragment;
+import com.renbera.modules.webview.WebviewActivity;
+import com.renbera.modules.webview.WebviewFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger component implementing AppComponent. It owns one builder provider per injectable type,
+ * and those providers are what the class-keyed injector map hands out.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    /**
+     * Providers of per-screen subcomponent builders, one field per injectable class. They are not
+     * final, so they are assigned after construction; anything that reads them, such as the map
+     * built in the inner class, has to run only once they are set.
+     */
+    private Provider<ActivityBuilderModule_AboutUsActivity.AboutUsActivitySubcomponent.Builder> aboutUsActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_AnnouncementsActivity.AnnouncementsActivitySubcomponent.Builder> announcementsActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_AppSearchActivity.AppSearchActivitySubcomponent.Builder> appSearchActivitySubcomponentBuilderProvider;
+    /**
+     * Unlike most neighbouring fields, this builder type is named without an
+     * ActivityBuilderModule_ qualifier. Keep the import or nesting it resolves through unchanged
+     * when moving it.
+     */
+    private Provider<AttendanceActivitySubcomponent.Builder> attendanceActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_AudioActivity.AudioActivitySubcomponent.Builder> audioActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_AudioDetailActivity.AudioDetailActivitySubcomponent.Builder> audioDetailActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_CcbCalendarActivity.CCBCalendarActivitySubcomponent.Builder> cCBCalendarActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_CcbCalendarEventsActivity.CCBCalendarEventsActivitySubcomponent.Builder> cCBCalendarEventsActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_CcbCheckInActivity.CCBCheckInActivitySubcomponent.Builder> cCBCheckInActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_CcbCreateAccountActivity.CCBCreateAccountActivitySubcomponent.Builder> cCBCreateAccountActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_CcbEventDetailsActivity.CCBEventDetailsActivitySubcomponent.Builder> cCBEventDetailsActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_CcbEventsActivity.CCBEventsActivitySubcomponent.Builder> cCBEventsActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_CcbForgotPasswordActivity.CCBForgotPasswordActivitySubcomponent.Builder> cCBForgotPasswordActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_CcbGroupDetailsActivity.CCBGroupDetailsActivitySubcomponent.Builder> cCBGroupDetailsActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_CcbGroupFinderActivity.CCBGroupFinderActivitySubcomponent.Builder> cCBGroupFinderActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_CcbGroupQueryChooserActivity.CCBGroupQueryChooserActivitySubcomponent.Builder> cCBGroupQueryChooserActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_CcbLoginActivity.CCBLoginActivitySubcomponent.Builder> cCBLoginActivitySubcomponentBuilderProvider;
+    /**
+     * Builder type referenced without an ActivityBuilderModule_ qualifier, the same as the
+     * attendance, chat, checkin and gradebook fields. The map key for it is CalendarEventActivity.
+     */
+    private Provider<CalendarEventActivitySubcomponent.Builder> calendarEventActivitySubcomponentBuilderProvider;
+    private Provider<ChatActivitySubcomponent.Builder> chatActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_ChatChannelActivity.ChatChannelActivitySubcomponent.Builder> chatChannelActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_ChatProfileActivity.ChatProfileActivitySubcomponent.Builder> chatProfileActivitySubcomponentBuilderProvider;
+    private Provider<CheckinActivitySubcomponent.Builder> checkinActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_ContentOnlyActivity.ContentOnlyActivitySubcomponent.Builder> contentOnlyActivitySubcomponentBuilderProvider;
+    /**
+     * Fragment builder held in the same component as the activity builders. It comes from
+     * FragmentBuilderModule_ContributeExpandedVideoFeedFragment, and its map key is
+     * ExpandedVideoFeedFragment.
+     */
+    private Provider<FragmentBuilderModule_ContributeExpandedVideoFeedFragment.ExpandedVideoFeedFragmentSubcomponent.Builder> expandedVideoFeedFragmentSubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_FactsActivity.FactsActivitySubcomponent.Builder> factsActivitySubcomponentBuilderProvider;
+    private Provider<GradebookActivitySubcomponent.Builder> gradebookActivitySubcomponentBuilderProvider;
+    private Provider<ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent.Builder> groupFeatureActivitySubcomponentBuilderProvider;
+    /**
+     * Fragment builder from FragmentBuilderModule_ContributeGroupFeatureListFragment, keyed under
+     * GroupFeatureListFragment in the map below.
+     */
+    private Provider<FragmentBuilderModule_ContributeGroupFeatureListFragment.GroupFeatureListFragmentSubcomponent.Builder> groupFeatureListFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Non-static inner class, so the map it builds reads the enclosing component's provider fields
+     * directly rather than holding its own copies. The values are whatever those fields hold when
+     * the method runs, which ties this lookup to the outer component having set them first.
+     */
+    private final class InteractiveVideoActivitySubcomponentImpl implements InteractiveVideoActivitySubcomponent {
+
+        /**
+         * Builds the lookup table from a class to the provider of its injector factory, keyed by
+         * the exact class of the object being injected. A subclass or a type without an entry
+         * finds nothing here, so every new injectable activity, fragment or other type needs its
+         * own put below. Keys are not limited to activities and fragments: NavigationAdapter, its
+         * HeaderViewHolder and IdCard are looked up the same way.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+
+            // The 71 passed to newMapBuilder is the expected number of entries and matches the
+            // puts below exactly: 68 activities, fragments and other types with a raw cast, plus
+            // the three interactive fragment entries at the end. Keep it in step when entries are
+            // added or removed so the backing map is sized for the full set.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(
+                71)
+                .put(AppSearchActivity.class, (Provider) appSearchActivitySubcomponentBuilderProvider)
+                .put(AboutUsActivity.class, (Provider) aboutUsActivitySubcomponentBuilderProvider)
+                .put(AnnouncementsActivity.class, (Provider) announcementsActivitySubcomponentBuilderProvider)
+                .put(AudioActivity.class, (Provider) audioActivitySubcomponentBuilderProvider)
+                .put(
+                    AudioDetailActivity.class, (Provider) audioDetailActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    CCBCalendarActivity.class, (Provider) cCBCalendarActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    CCBCalendarEventsActivity.class,
+                    (Provider) cCBCalendarEventsActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    CCBCheckInActivity.class, (Provider) cCBCheckInActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    CCBCreateAccountActivity.class,
+                    (Provider) cCBCreateAccountActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    CCBEventDetailsActivity.class,
+                    (Provider) cCBEventDetailsActivitySubcomponentBuilderProvider
+                )
+                .put(CCBEventsActivity.class, (Provider) cCBEventsActivitySubcomponentBuilderProvider)
+                .put(
+                    CCBForgotPasswordActivity.class,
+                    (Provider) cCBForgotPasswordActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    CCBGroupDetailsActivity.class,
+                    (Provider) cCBGroupDetailsActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    CCBGroupFinderActivity.class,
+                    (Provider) cCBGroupFinderActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    CCBGroupQueryChooserActivity.class,
+                    (Provider) cCBGroupQueryChooserActivitySubcomponentBuilderProvider
+                )
+                .put(CCBLoginActivity.class, (Provider) cCBLoginActivitySubcomponentBuilderProvider)
+                .put(FactsActivity.class, (Provider) factsActivitySubcomponentBuilderProvider)
+                .put(
+                    ChatChannelActivity.class, (Provider) chatChannelActivitySubcomponentBuilderProvider
+                )
+                .put(ChatProfileActivity.class, (Provider) chatProfileActivitySubcomponentBuilderProvider)
+                .put(ContentOnlyActivity.class, (Provider) contentOnlyActivitySubcomponentBuilderProvider)
+                .put(GroupFeatureActivity.class, (Provider) groupFeatureActivitySubcomponentBuilderProvider)
+                .put(IdCard.class, (Provider) idCardSubcomponentBuilderProvider)
+                .put(
+                    LocationListActivity.class, (Provider) locationListActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    ModulePageActivity.class, (Provider) modulePageActivitySubcomponentBuilderProvider
+                )
+                .put(RSSActivity.class, (Provider) rSSActivitySubcomponentBuilderProvider)
+                .put(
+                    SystemSettingsActivity.class,
+                    (Provider) systemSettingsActivitySubcomponentBuilderProvider
+                )
+                .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
+                .put(TagsActivity.class, (Provider) tagsActivitySubcomponentBuilderProvider)
+                .put(UrlListActivity.class, (Provider) urlListActivitySubcomponentBuilderProvider)
+                .put(VideoFeedActivity.class, (Provider) videoFeedActivitySubcomponentBuilderProvider)
+                .put(WebviewActivity.class, (Provider) webviewActivitySubcomponentBuilderProvider)
+                .put(
+                    OnboardingActivity.class, (Provider) onboardingActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    HeaderFragment.class, (Provider) headerFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    NotificationsFragment.class,
+                    (Provider) notificationsFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    NavigationAdapter.class,
+                    (Provider) navigationAdapterSubcomponentBuilderProvider
+                )
+                .put(
+                    NavigationAdapter.HeaderViewHolder.class,
+                    (Provider)
+                        headerViewHolderSubcomponentBuilderProvider)
+                .put(
+                    WebviewFragment.class, (Provider) webviewFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    UrlListFragment.class, (Provider) urlListFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    RSSFragment.class, (Provider) rSSFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    RSSDetailFragment.class, (Provider) rSSDetailFragmentSubcomponentBuilderProvider
+                )
+                .put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentBuilderProvider)
+                .put(
+                    OnboardingFirstPageFragment.class,
+                    (Provider) onboardingFirstPageFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    OnboardingSecondPageFragment.class,
+                    (Provider) onboardingSecondPageFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    TagsFragment.class, (Provider) tagsFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    SystemSettingsFragment.class,
+                    (Provider) systemSettingsFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    VideoFeedFragment.class, (Provider) videoFeedFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    VideoFeedDetailFragment.class,
+                    (Provider) videoFeedDetailFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    SeriesFragment.class, (Provider) seriesFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    ExpandedVideoFeedFragment.class,
+                    (Provider)
+                        expandedVideoFeedFragmentSubcomponentBuilderProvider)
+                .put(
+                    ReportFragment.class, (Provider) reportFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    LocationListFragment.class,
+                    (Provider) locationListFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    LocationDetailFragment.class,
+                    (Provider) locationDetailFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    GroupFeatureListFragment.class,
+                    (Provider) groupFeatureListFragmentSubcomponentBuilderProvider
+                )
+                .put(
+                    ModulePageFragment.class, (Provider) modulePageFragmentSubcomponentBuilderProvider
+                )
+                .put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider)
+                .put(
+                    GradebookActivity.class,
+                    (Provider) gradebookActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    ResponsiveWebActivity.class,
+                    (Provider) responsiveWebActivitySubcomponentBuilderProvider
+                )
+                .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
+                .put(
+                    CalendarEventActivity.class,
+                    (Provider) calendarEventActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    InteractiveVideoActivity.class,
+                    (Provider) interactiveVideoActivitySubcomponentBuilderProvider
+                )
+                .put(LaunchActivity.class, (Provider) launchActivitySubcomponentBuilderProvider)
+                .put(ChatActivity.class, (Provider) chatActivitySubcomponentBuilderProvider)
+                .put(CheckinActivity.class, (Provider) checkinActivitySubcomponentBuilderProvider)
+                .put(
+                    NotificationsActivity.class,
+                    (Provider) notificationsActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    StudentScheduleActivity.class,
+                    (Provider)
+                        studentScheduleActivitySubcomponentBuilderProvider)
+                .put(
+                    HomeworkActivity.class, (Provider) homeworkActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    LessonPlanActivity.class, (Provider) lessonPlanActivitySubcomponentBuilderProvider
+                )
+                .put(
+                    AttendanceActivity.class, (Provider) attendanceActivitySubcomponentBuilderProvider
+                )
+                .put(InteractiveContentFragment.class, interactiveContentFragmentSubcomponentBuilderProvider)
+                .put(InteractiveVideoViewerFragment.class, interactiveVideoViewerFragmentSubcomponentBuilderProvider)
+                .put(WebviewContentFragment.class, webviewContentFragmentSubcomponentBuilderProvider)
+                .build();
+        }
+    }
+}

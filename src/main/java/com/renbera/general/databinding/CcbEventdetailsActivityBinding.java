@@ -1,0 +1,247 @@
+package com.renbera.general.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renbera.general.R;
+
+/**
+ * Binds the event details layout: a banner, a WebView description, and value and label text pairs
+ * under a LinearLayout root with no drawer.
+ */
+public final class CcbEventdetailsActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView banner;
+
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final TextView datelbl;
+
+  @NonNull
+  public final WebView description;
+
+  @NonNull
+  public final TextView divider1;
+
+  @NonNull
+  public final TextView divider2;
+
+  @NonNull
+  public final TextView group;
+
+  @NonNull
+  public final TextView grouplbl;
+
+  @NonNull
+  public final TextView leader;
+
+  @NonNull
+  public final TextView leaderlbl;
+
+  @NonNull
+  public final TextView location;
+
+  @NonNull
+  public final TextView locationlbl;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView timelbl;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView type;
+
+  @NonNull
+  public final TextView typelbl;
+
+  private CcbEventdetailsActivityBinding(@NonNull LinearLayout rootView, @NonNull ImageView banner,
+      @NonNull TextView date, @NonNull TextView datelbl, @NonNull WebView description,
+      @NonNull TextView divider1, @NonNull TextView divider2, @NonNull TextView group,
+      @NonNull TextView grouplbl, @NonNull TextView leader, @NonNull TextView leaderlbl,
+      @NonNull TextView location, @NonNull TextView locationlbl, @NonNull TextView time,
+      @NonNull TextView timelbl, @NonNull TextView title, @NonNull TextView type,
+      @NonNull TextView typelbl) {
+    this.rootView = rootView;
+    this.banner = banner;
+    this.date = date;
+    this.datelbl = datelbl;
+    this.description = description;
+    this.divider1 = divider1;
+    this.divider2 = divider2;
+    this.group = group;
+    this.grouplbl = grouplbl;
+    this.leader = leader;
+    this.leaderlbl = leaderlbl;
+    this.location = location;
+    this.locationlbl = locationlbl;
+    this.time = time;
+    this.timelbl = timelbl;
+    this.title = title;
+    this.type = type;
+    this.typelbl = typelbl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CcbEventdetailsActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CcbEventdetailsActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind() receives this layout's root rather than the parent.
+    View root = inflater.inflate(R.layout.ccb_eventdetails_activity, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CcbEventdetailsActivityBinding bind(@NonNull View rootView) {
+    int id;
+    // All seventeen children are required and checked in field order; id always records the view
+    // being tried, so a break reports the first gap.
+    missingId: {
+      id = R.id.banner;
+      ImageView banner = ViewBindings.findChildViewById(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+
+      id = R.id.date;
+      TextView date = ViewBindings.findChildViewById(rootView, id);
+      if (date == null) {
+        break missingId;
+      }
+
+      id = R.id.datelbl;
+      TextView datelbl = ViewBindings.findChildViewById(rootView, id);
+      if (datelbl == null) {
+        break missingId;
+      }
+
+      // The description is looked up as a WebView, so the layout's view with this ID must be a
+      // WebView.
+      id = R.id.description;
+      WebView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = R.id.divider1;
+      TextView divider1 = ViewBindings.findChildViewById(rootView, id);
+      if (divider1 == null) {
+        break missingId;
+      }
+
+      id = R.id.divider2;
+      TextView divider2 = ViewBindings.findChildViewById(rootView, id);
+      if (divider2 == null) {
+        break missingId;
+      }
+
+      id = R.id.group;
+      TextView group = ViewBindings.findChildViewById(rootView, id);
+      if (group == null) {
+        break missingId;
+      }
+
+      id = R.id.grouplbl;
+      TextView grouplbl = ViewBindings.findChildViewById(rootView, id);
+      if (grouplbl == null) {
+        break missingId;
+      }
+
+      id = R.id.leader;
+      TextView leader = ViewBindings.findChildViewById(rootView, id);
+      if (leader == null) {
+        break missingId;
+      }
+
+      id = R.id.leaderlbl;
+      TextView leaderlbl = ViewBindings.findChildViewById(rootView, id);
+      if (leaderlbl == null) {
+        break missingId;
+      }
+
+      id = R.id.location;
+      TextView location = ViewBindings.findChildViewById(rootView, id);
+      if (location == null) {
+        break missingId;
+      }
+
+      id = R.id.locationlbl;
+      TextView locationlbl = ViewBindings.findChildViewById(rootView, id);
+      if (locationlbl == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = ViewBindings.findChildViewById(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      id = R.id.timelbl;
+      TextView timelbl = ViewBindings.findChildViewById(rootView, id);
+      if (timelbl == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.type;
+      TextView type = ViewBindings.findChildViewById(rootView, id);
+      if (type == null) {
+        break missingId;
+      }
+
+      id = R.id.typelbl;
+      TextView typelbl = ViewBindings.findChildViewById(rootView, id);
+      if (typelbl == null) {
+        break missingId;
+      }
+
+      // The root cast needs a LinearLayout; any other root type throws ClassCastException here.
+      return new CcbEventdetailsActivityBinding((LinearLayout) rootView, banner, date, datelbl,
+          description, divider1, divider2, group, grouplbl, leader, leaderlbl, location,
+          locationlbl, time, timelbl, title, type, typelbl);
+    }
+    // Only reached after a break, converting the numeric id into its resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
