@@ -154,7 +154,7 @@ object AppSupport {
             "chat" -> {
                 // Chat is offered only when the setup manager enables it; otherwise no intent is
                 // built even though the type is supported.
-                if (!appSetupManager.isChatEnabled) {
+                if (!appSetupManager.isChatEnabled()) {
                     return null
                 }
 
@@ -173,7 +173,7 @@ object AppSupport {
             "a3-web-product" -> {
                 intent = Intent(con, WebviewActivity::class.java)
                 intent.putExtra("com.renbera.webview.title", feature!!.title)
-                intent.putExtra("com.renbera.webview.external_nav", feature.externalLink)
+                intent.putExtra("com.renbera.webview.external_nav", feature.openLinksExternally)
                 intent.putExtra("com.renbera.webview.uri", JsonUrlParser.uriFromJsonString(feature.url))
             }
             "video" -> {
@@ -250,7 +250,7 @@ object AppSupport {
                 } else {
                     intent = Intent(con, WebviewActivity::class.java)
                     intent.putExtra("com.renbera.webview.title", feature.title)
-                    intent.putExtra("com.renbera.webview.external_nav", feature.externalLink)
+                    intent.putExtra("com.renbera.webview.external_nav", feature.openLinksExternally)
                     intent.putExtra(
                         "com.renbera.webview.uri",
                         JsonUrlParser.uriFromJsonString(feature.url)

@@ -229,16 +229,16 @@ open class AppSetupManager @Inject constructor(
                                 return@withContext Resource.error(it.message ?: ERROR_FETCH_TOKEN, null)
                             }
                         } else {
-                            LogUtils.logToInsightOps("AppId of currentApp was not set - cannot retrieve an auth token.", this::class.qualifiedName)
+                            LogUtils.logToInsightOps("AppId of currentApp was not set - cannot retrieve an auth token.", this@AppSetupManager::class.qualifiedName)
                         }
                     } else {
-                        LogUtils.logToInsightOps("CurrentApp was not set - cannot retrieve an auth token.", this::class.qualifiedName)
+                        LogUtils.logToInsightOps("CurrentApp was not set - cannot retrieve an auth token.", this@AppSetupManager::class.qualifiedName)
                     }
                 } else {
-                    LogUtils.logToInsightOps("EndUser ID was not set in currentUser - cannot retrieve an auth token.", this::class.qualifiedName)
+                    LogUtils.logToInsightOps("EndUser ID was not set in currentUser - cannot retrieve an auth token.", this@AppSetupManager::class.qualifiedName)
                 }
             } else {
-                LogUtils.logToInsightOps("CurrentUser was not set - cannot retrieve an auth token.", this::class.qualifiedName)
+                LogUtils.logToInsightOps("CurrentUser was not set - cannot retrieve an auth token.", this@AppSetupManager::class.qualifiedName)
             }
 
             return@withContext Resource.error(ERROR_FETCH_TOKEN, null)

@@ -67,7 +67,7 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
                         Constants.NavDestination.Onboarding -> {
                             goToOnboardingActivity()
                         }
-                        Constants.NavDestination.HomeActivity -> {
+                        Constants.NavDestination.HomeActivity, Constants.NavDestination.HomeHorizontalActivity -> {
                             goToHomeActivity()
                         }
                         Constants.NavDestination.AppSearch -> {
@@ -359,7 +359,7 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
         }
 
         if (intent.hasExtra("notification_module_id")) {
-            launchViewModel.initialModuleId = intent.getStringExtra("notification_module_id")
+            viewModel.initialModuleId = intent.getStringExtra("notification_module_id")
         }
     }
 

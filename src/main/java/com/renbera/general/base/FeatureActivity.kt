@@ -21,7 +21,7 @@ abstract class FeatureActivity<D : ViewBinding> : BaseActivity<FeatureViewModel,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appSetup = appSetupManager?.appSetup?.data
+        appSetup = appSetupManager.getAppSetup().data
 
         // Only add a header fragment if there is a container.
         if (findViewById<View>(R.id.header_container) != null) {
@@ -66,7 +66,7 @@ abstract class FeatureActivity<D : ViewBinding> : BaseActivity<FeatureViewModel,
             // With no current feature, only the home activity falls back to the app-wide header
             // banner; other screens keep whatever header image the view model already holds.
             if (isHomeActivity()) {
-                appSetupManager.appSetup?.data?.configuration?.headerBannerImage?.url?.let {
+                appSetupManager.getAppSetup().data?.configuration?.headerBannerImage?.url?.let {
                     viewModel.headerImageUri.value = it
                 }
             }
@@ -82,9 +82,9 @@ abstract class FeatureActivity<D : ViewBinding> : BaseActivity<FeatureViewModel,
     private fun setupNavigationButton() {
         // The menu button handler is attached only when both a header fragment and a drawer exist,
         // so screens without a header container get no menu action.
-        if (headerFragment != null && navigationDrawer != null) {
+        if (headerFragment != null && getNavigationDrawer() != null) {
             headerFragment?.setMenuButtonClickListener {
-                navigationDrawer?.openDrawer(Gravity.RIGHT)
+                getNavigationDrawer()?.openDrawer(Gravity.RIGHT)
                 // The drawer adapter is refreshed on every open so its list reflects changes made
                 // since the activity started.
                 adapter?.notifyDataSetChanged()
@@ -99,7 +99,7 @@ abstract class FeatureActivity<D : ViewBinding> : BaseActivity<FeatureViewModel,
     }
 
     fun openSettings(view: View?) {
-        navigationDrawer?.closeDrawer(Gravity.END)
+        getNavigationDrawer()?.closeDrawer(Gravity.END)
         startActivity(Intent(this, SystemSettingsActivity::class.java))
     }
 

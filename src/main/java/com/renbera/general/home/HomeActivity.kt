@@ -35,14 +35,14 @@ class HomeActivity :
         get() = HomeActivityViewModel::class.java
         set(value) {}
 
-    override val layoutRes: Int
-        get() = R.layout.home_layout_tile
+    override fun getLayoutRes(): Int
+        = R.layout.home_layout_tile
 
-    protected override val navigationDrawer: DrawerLayout?
-        get() = binding!!.navigationDrawer
+    override fun getNavigationDrawer(): DrawerLayout?
+        = binding!!.navigationDrawer
 
-    override val navigationList: RecyclerView
-        get() = binding!!.navigationContent.rightDrawer
+    override fun getNavigationList(): RecyclerView
+        = binding!!.navigationContent.rightDrawer
 
     override fun isHomeActivity(): Boolean {
         return true
@@ -383,9 +383,9 @@ class HomeActivity :
     }
 
     private fun setupNavigationButton() {
-        if (navigationDrawer != null) {
+        if (getNavigationDrawer() != null) {
             binding!!.navigationButton.setOnClickListener { v: View? ->
-                navigationDrawer?.openDrawer(Gravity.RIGHT)
+                getNavigationDrawer()?.openDrawer(Gravity.RIGHT)
                 // The drawer list is refreshed each time the drawer opens, so it shows current
                 // items.
                 adapter?.notifyDataSetChanged()
@@ -394,7 +394,7 @@ class HomeActivity :
     }
 
     fun openSettings(view: View?) {
-        navigationDrawer?.closeDrawer(GravityCompat.END)
+        getNavigationDrawer()?.closeDrawer(GravityCompat.END)
         startActivity(Intent(this, SystemSettingsActivity::class.java))
     }
 }

@@ -26,7 +26,7 @@ class HomeActivityViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var appSetup: AppSetup? = null
-    private var features: List<AppFeature>? = null
+    var features: List<AppFeature>? = null
     private var config: AppConfiguration? = null
     var hasUnreadMessages = MutableLiveData(false)
     var errorMessage: MutableLiveData<String> = MutableLiveData()
@@ -49,13 +49,13 @@ class HomeActivityViewModel @Inject constructor(
         }
     }
 
-    fun getMenuButtonColor(): String? = appSetup?.configuration?.colorConfig?.menuButtonColorHex
+    val menuButtonColor: String? get() = appSetup?.configuration?.colorConfig?.menuButtonColorHex
 
     /**
      * A grid height of 0 or a missing layout gives 0.65; exactly 1 gives 0.95 without a header
      * banner or 0.97 with one; any other value is used as is.
      */
-    fun getGridWeight(): Float {
+    val gridWeight: Float get() {
         val gridHeight: Float = config?.layout?.gridHeight ?: 0f
         return when (gridHeight) {
             0f -> 0.65f
@@ -68,9 +68,9 @@ class HomeActivityViewModel @Inject constructor(
      * Complements the grid weight so the two sum to 1, e.g. a grid weight of 0.65 leaves 0.35 for
      * the spacer.
      */
-    fun getSpacerWeight(): Float = 1f - getGridWeight()
+    fun getSpacerWeight(): Float = 1f - gridWeight
 
-    fun getNumberOfColumns(): Int {
+    val numberOfColumns: Int get() {
         val columns = config?.layout?.gridColumns ?: 0
         // zero or missing column count falls back to three columns
         return if (columns == 0) 3 else columns
@@ -84,21 +84,18 @@ class HomeActivityViewModel @Inject constructor(
         return feature?.tileImageWide != null && feature.useWideTile
     }
 
-    fun getLayoutStyle(): String? = config?.layout?.style
+    val layoutStyle: String? get() = config?.layout?.style
 
-    fun getShouldHideTileLabels(): Boolean? = config?.layout?.hideLabels
+    val shouldHideTileLabels: Boolean? get() = config?.layout?.hideLabels
 
-    fun getMosaicHeaderColor(): String? = config?.colorConfig?.mosaicHeaderColorHex
+    val mosaicHeaderColor: String? get() = config?.colorConfig?.mosaicHeaderColorHex
 
-    fun getBannerLogo(): String? = config?.headerBannerImage?.url
+    val bannerLogo: String? get() = config?.headerBannerImage?.url
 
-    fun getFeatures(): List<AppFeature>? = features
-
-    fun getBackgroundImage(): String? = config?.homeBackgroundImage?.url
+    val backgroundImage: String? get() = config?.homeBackgroundImage?.url
 
     fun handleTileClicked(feature: AppFeature, context: Activity) {
-        val currentApp: AppObject? = appSetupManager.getCurrentApp()
-        appSetupManager.setCurrentFeature(feature)
+        val currentApp: AppObject? = appSetupManager.currentApp
 
         // send log
         val activityMonitor = ActivityMonitor(
@@ -123,7 +120,7 @@ class HomeActivityViewModel @Inject constructor(
             || feature.featureType == "chat"
             || feature.featureType == "checkin"
         ) {
-            val endUser = appSetupManager.getCurrentUser()
+            val endUser = appSetupManager.currentUser
             // A user with no end-user id has no profile yet; the verification check only applies
             // once one exists.
             if (endUser == null || StringUtils.isEmpty(endUser.endUserId)) {
@@ -154,7 +151,7 @@ class HomeActivityViewModel @Inject constructor(
         }
     }
 
-    fun getDarkAccentColor(): String? = config?.colorConfig?.accentDarkColorHex
+    val darkAccentColor: String? get() = config?.colorConfig?.accentDarkColorHex
 
-    fun getLightAccentColor(): String? = config?.colorConfig?.accentLightColorHex
+    val lightAccentColor: String? get() = config?.colorConfig?.accentLightColorHex
 }

@@ -271,7 +271,7 @@ class NavigationAdapter(
 
            // Logged in means the current user has a non-empty endUserId; a missing user or blank
            // id counts as logged out.
-           val isLoggedIn = appSetupManager?.getCurrentUser()?.endUserId!=null && appSetupManager?.getCurrentUser()?.endUserId!!.isNotEmpty()
+           val isLoggedIn = appSetupManager?.currentUser?.endUserId!=null && appSetupManager?.currentUser?.endUserId!!.isNotEmpty()
             // With chat enabled, the push button shows unread chat state; otherwise it reflects
             // profile login state, or is hidden when in-app profile is off.
             if(appSetupManager.isChatEnabled()) {
@@ -340,7 +340,7 @@ class NavigationAdapter(
 
             if(!appSetupManager.isInAppProfileDisabled()) {
                 if (isLoggedIn) {
-                    val currentUser = appSetupManager.getCurrentUser()
+                    val currentUser = appSetupManager.currentUser
 
                     binding.menuAddProfile.visibility = View.GONE
                     binding.menuProfileIconPlaceholder.visibility = View.GONE
@@ -379,7 +379,7 @@ class NavigationAdapter(
                             // The downloaded bitmap is kept as the proposed photo on the current
                             // user so other screens can reuse it without reloading.
                             loadProfileImageFromUrl(url) { bitmap ->
-                                appSetupManager.getCurrentUser()?.proposedProfilePhoto = bitmap
+                                appSetupManager.currentUser?.proposedProfilePhoto = bitmap
                                 isImageLoaded = true
                             }
                         }
@@ -558,7 +558,7 @@ class NavigationAdapter(
                 }
             }
             // Set background based on whether the module is active
-            if (appSetupManager?.getCurrentFeature() != null && !module.id.equals(getActiveModuleId(), ignoreCase = true)) {
+            if (appSetupManager?.currentFeature == null || !module.id.equals(getActiveModuleId(), ignoreCase = true)) {
                 binding.isActive?.visibility = View.GONE
                 binding.rowLayout.setBackgroundColor(Color.WHITE)
             } else {
@@ -576,8 +576,8 @@ class NavigationAdapter(
         // Function to get the ID of the currently active module
         fun getActiveModuleId(): String? {
             return when {
-                appSetupManager?.getCurrentFeature()?.parentFeatureId.isNullOrEmpty() -> appSetupManager?.getCurrentFeature()?.id
-                else -> appSetupManager?.getCurrentFeature()?.parentFeatureId
+                appSetupManager?.currentFeature?.parentFeatureId.isNullOrEmpty() -> appSetupManager?.currentFeature?.id
+                else -> appSetupManager?.currentFeature?.parentFeatureId
             }
         }
 

@@ -67,7 +67,7 @@ open class FeatureViewModel @Inject constructor(val appSetupManager: AppSetupMan
 
         // Captured only once here, so later changes to the app setup are not seen by features,
         // config or isChatEnabled.
-        appSetup = appSetupManager.appSetup?.data
+        appSetup = appSetupManager.getAppSetup().data
         appSetup?.let {
             features = it.features
             config = it.configuration
@@ -82,10 +82,10 @@ open class FeatureViewModel @Inject constructor(val appSetupManager: AppSetupMan
         showNavigationButton.value =true
         // Colors are read fresh from the manager on each call, unlike the cached features; any
         // null along the chain gives a null color.
-        darkAccentColor.value = appSetupManager.appSetup?.data?.configuration?.colorConfig?.accentDarkColorHex
-        lightAccentColor.value = appSetupManager.appSetup?.data?.configuration?.colorConfig?.accentLightColorHex
+        darkAccentColor.value = appSetupManager.getAppSetup().data?.configuration?.colorConfig?.accentDarkColorHex
+        lightAccentColor.value = appSetupManager.getAppSetup().data?.configuration?.colorConfig?.accentLightColorHex
 
-        menuButtonColor.value = appSetupManager.appSetup?.data?.configuration?.colorConfig?.menuButtonColorHex
+        menuButtonColor.value = appSetupManager.getAppSetup().data?.configuration?.colorConfig?.menuButtonColorHex
     }
 
     fun setFeatureLoadingStatus(state:Boolean){
@@ -113,13 +113,13 @@ open class FeatureViewModel @Inject constructor(val appSetupManager: AppSetupMan
     fun buildFirebaseData(firebaseToken: String?){
         // Nothing happens without both a token and a current user, so no Firebase sign-in or
         // records are attempted.
-        if(firebaseToken != null && appSetupManager.getCurrentUser()!=null) {
+        if(firebaseToken != null && appSetupManager.currentUser!=null) {
             try {
                 FirebaseAuth.getInstance().signInWithCustomToken(firebaseToken!!)
                     .addOnCompleteListener { task ->
                         if (task.isSuccessful) {
                             var userId = task.result?.user?.uid
-                            appSetupManager.getCurrentUser()?.fireBaseUser = userId
+                            appSetupManager.currentUser?.fireBaseUser = userId
                             // Create a record in Firebase for the current user so that
                             // firebase rules can check that the app user matches the logged in uid
 
@@ -134,16 +134,16 @@ open class FeatureViewModel @Inject constructor(val appSetupManager: AppSetupMan
                                     val user: MutableMap<String, Any?> = HashMap()
                                     // Firebase stores app_id as a number, so a missing or
                                     // non-numeric app id throws here inside the callback.
-                                    user["app_id"] = appSetupManager.getCurrentApp()?.appId!!.toInt()
-                                    if(appSetupManager.getCurrentUser()?.profilePhotoUrl!=null)
+                                    user["app_id"] = appSetupManager.currentApp?.appId!!.toInt()
+                                    if(appSetupManager.currentUser?.profilePhotoUrl!=null)
                                         // An empty photo path leaves avatar out of the record
                                         // rather than storing a bare base URL.
-                                        if (!appSetupManager.getCurrentUser()?.profilePhotoUrl.equals("", ignoreCase = true))
+                                        if (!appSetupManager.currentUser?.profilePhotoUrl.equals("", ignoreCase = true))
                                             user["avatar"] =
-                                                "https://images.example/api/image/" + appSetupManager.getCurrentUser()?.profilePhotoUrl
+                                                "https://images.example/api/image/" + appSetupManager.currentUser?.profilePhotoUrl
 
-                                    user["first_name"] = appSetupManager.getCurrentUser()?.firstName
-                                    user["last_name"] = appSetupManager.getCurrentUser()?.lastName
+                                    user["first_name"] = appSetupManager.currentUser?.firstName
+                                    user["last_name"] = appSetupManager.currentUser?.lastName
                                     user["last_seen"] = ServerValue.TIMESTAMP
                                     // if user doesn't exist, store joined date
                                     if (!dataSnapshot.exists()) {
@@ -166,7 +166,7 @@ open class FeatureViewModel @Inject constructor(val appSetupManager: AppSetupMan
 
                                     //Create a path in firebase that contains the date the app went
                                     //online. The record is removed when the connection drops.
-                                    var refStr = "apps/" + appSetupManager.getCurrentApp()?.appId + "/online/" + userId
+                                    var refStr = "apps/" + appSetupManager.currentApp?.appId + "/online/" + userId
                                     val connRef = database.getReference(refStr)
                                     // Registered before online_since is written so the presence
                                     // entry is removed by the server when the connection drops.

@@ -114,7 +114,7 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
                 setHideWelcome(hideWelcome)
             }
         })
-        checkinViewModel?.sendDataResponse?.observe(this, Observer { result: UserDataResponse? -> if (result != null) checkinDone() })
+        checkinViewModel?.sendDataResponse?.observe(this, Observer { result: UserDataResponse? -> if (result != null) checkinDone(result.result == "success!") })
     }
 
     override fun onResume() {
@@ -385,7 +385,7 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
     }
 
     /** Finish check-in view.  */
-    private fun checkinDone() {
+    private fun checkinDone(success: Boolean) {
         // The dialog must already have been created by performCheckin; it is dismissed only if it
         // is still showing.
         if (dialog!!.isShowing) {
@@ -393,14 +393,14 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
         }
         hideKeyboard()
         // No dialog is shown once the activity is finishing, because showing one then would fail.
-        // Pressing OK on the dialog closes the check-in screen.
+        // Pressing OK on the success dialog closes the check-in screen.
         if (!isFinishing) {
             val checkinDialog = AlertDialog.Builder(this@CheckinActivity)
-            checkinDialog.setMessage("You are checked in! We're glad you're here.")
+            checkinDialog.setMessage(if (success) "You are checked in! We're glad you're here." else "Your check-in could not be sent. Please try again.")
             checkinDialog.setCancelable(false)
             checkinDialog.setPositiveButton("OK") { dialog, id ->
                 dialog.cancel()
-                finish()
+                if (success) finish()
             }
             val doneDialog = checkinDialog.create()
             doneDialog.show()

@@ -77,8 +77,8 @@ class StudentSliderFragment (private val studentViewModel: StudentViewModel? = n
         binding = FragmentStudentSliderBinding.inflate(layoutInflater)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_student_slider
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_student_slider
 
     override var viewModelType: Class<out FeatureViewModel>
         get() = StudentViewModel::class.java

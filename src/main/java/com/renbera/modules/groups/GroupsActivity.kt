@@ -109,7 +109,7 @@ class GroupsActivity: FeatureActivity<ActivityGroupsBinding>(), HeaderFragment.H
 
         groupsViewModel.errorMessage.observe(this) {
             if (StringUtils.isNotEmpty(it)) {
-                showError(getString(R.string.error_generic), getString(R.string.error_generic_title))
+                showError(getString(R.string.error_generic), getString(R.string.error_generic_title)) {}
                 // Resetting to empty stops the same error being shown again when the observer gets
                 // the value back, such as after a configuration change.
                 groupsViewModel.errorMessage.value = ""
@@ -169,7 +169,7 @@ class GroupsActivity: FeatureActivity<ActivityGroupsBinding>(), HeaderFragment.H
             supportFragmentManager.popBackStackImmediate()
             viewModel.showCancelButton.value = false
             viewModel.showNavigationButton.value = true
-            viewModel.showUnreadMessageIcon.value = true
+            viewModel.showUnreadMessageIcon.value = chatManager.hasUnread()
 
             headerFragment?.resetSearchBar()
             headerFragment?.hideKeyboard()

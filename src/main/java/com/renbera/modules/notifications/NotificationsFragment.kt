@@ -74,7 +74,7 @@ class NotificationsFragment: BaseFragment<FeatureViewModel, NotificationsFragmen
                 appSetupManager.notifications!!.removeAt(position)
                 // The adapter is given the shared list again before notifyItemRemoved so its item
                 // count already excludes the removed row when RecyclerView animates the removal.
-                notificationAdapter!!.setNotifications(appSetupManager.notifications)
+                notificationAdapter!!.notifications = appSetupManager.notifications
                 notificationAdapter!!.notifyItemRemoved(position)
             }
         }
@@ -149,7 +149,7 @@ class NotificationsFragment: BaseFragment<FeatureViewModel, NotificationsFragmen
                     // The spinner is cleared only inside the getNotifications callback; if that
                     // callback never runs, the refresh indicator stays on.
                     binding.notificationRefresh.isRefreshing = false
-                    notificationAdapter?.notifyDataSetChanged()
+                    notificationAdapter?.apply { notifications = appSetupManager.notifications; notifyDataSetChanged() }
                 }
             }
         }
@@ -178,13 +178,13 @@ class NotificationsFragment: BaseFragment<FeatureViewModel, NotificationsFragmen
 
         model.inboxCount.observe(viewLifecycleOwner) { setBadge() }
         model.notifications.observe(viewLifecycleOwner) { notes ->
-            notificationAdapter?.setNotifications(notes)
+            notificationAdapter?.notifications = notes
             notificationAdapter?.notifyDataSetChanged()
         }
     }
 
     private fun loadHeaderImage() {
-        val url = appSetupManager.notificationHeaderImage
+        val url = appSetupManager.getNotificationHeaderImage()
 
         if(null != url) {
             GlideApp
@@ -201,7 +201,7 @@ class NotificationsFragment: BaseFragment<FeatureViewModel, NotificationsFragmen
 
     override fun inflateViewBinding() {
         val binding = NotificationsFragmentBinding.inflate(layoutInflater)
-        setBinding(binding)
+        this.binding = binding
     }
 
     private fun setBadge() {
@@ -226,13 +226,10 @@ class NotificationsFragment: BaseFragment<FeatureViewModel, NotificationsFragmen
         }
     }
 
-    override fun getViewModelType(): Class<out FeatureViewModel> {
-        return FeatureViewModel::class.java
-    }
+    override var viewModelType: Class<out FeatureViewModel> = FeatureViewModel::class.java
 
-    override fun setViewModelType(viewModelType: Class<out FeatureViewModel>) {}
     override fun getLayoutRes(): Int {
-        return R.layout.content_only_activity
+        return R.layout.notifications_fragment
     }
 
     inner class NotificationAdapter(

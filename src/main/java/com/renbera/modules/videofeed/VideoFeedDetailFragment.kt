@@ -73,11 +73,6 @@ class VideoFeedDetailFragment : BaseFragment<VideoFeedViewModel, FragmentVideoFe
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    // Disabling first means the activity?.onBackPressed() call below skips this
-                    // callback instead of re-entering it, and the callback stays off for later
-                    // presses too.
-                    this.isEnabled = false
-
                     // The chrome client gets the first chance to handle back, so a fullscreen
                     // video is exited before the page history is touched.
                     if (!webChromeClient.onBackPressed()) {
@@ -85,8 +80,9 @@ class VideoFeedDetailFragment : BaseFragment<VideoFeedViewModel, FragmentVideoFe
                             binding.webView.goBack()
                         } else {
                             // Only reached when neither fullscreen nor page history consumed the
-                            // press; since this callback is already disabled, the dispatcher
-                            // passes the press to the next handler.
+                            // press; disabling this callback first lets the dispatcher pass the
+                            // press to the next handler instead of re-entering it.
+                            this.isEnabled = false
                             activity?.onBackPressed()
                         }
                     }
@@ -118,7 +114,7 @@ class VideoFeedDetailFragment : BaseFragment<VideoFeedViewModel, FragmentVideoFe
 
         // Color.parseColor throws IllegalArgumentException if the accent color string is not a
         // parsable color.
-        val color = Color.parseColor(appSetupManager.darkAccentColor)
+        val color = Color.parseColor(appSetupManager.getDarkAccentColor())
         val wrappedDrawable = DrawableCompat.wrap(binding.videoDisplayShareVideo.background)
         // The drawable is mutated before tinting so the tint stays on this button rather than
         // reaching other views that share the same background drawable.
@@ -159,12 +155,11 @@ class VideoFeedDetailFragment : BaseFragment<VideoFeedViewModel, FragmentVideoFe
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    this.isEnabled = false
-
                     if (!webChromeClient.onBackPressed()) {
                         if (binding.webView.canGoBack()) {
                             binding.webView.goBack()
                         } else {
+                            this.isEnabled = false
                             activity?.onBackPressed()
                         }
                     }
@@ -196,7 +191,7 @@ class VideoFeedDetailFragment : BaseFragment<VideoFeedViewModel, FragmentVideoFe
             binding.videoDisplayItemDescription.text = videoItem.description
         }
 
-        val color = Color.parseColor(appSetupManager.darkAccentColor)
+        val color = Color.parseColor(appSetupManager.getDarkAccentColor())
         val wrappedDrawable = DrawableCompat.wrap(binding.videoDisplayShareVideo.background)
         DrawableCompat.setTint(wrappedDrawable.mutate(), color)
 
@@ -215,7 +210,7 @@ class VideoFeedDetailFragment : BaseFragment<VideoFeedViewModel, FragmentVideoFe
      */
     override fun inflateViewBinding() {
         val binding = FragmentVideoFeedDetailBinding.inflate(layoutInflater)
-        setBinding(binding)
+        this.binding = binding
     }
 
     override fun getLayoutRes(): Int = R.layout.fragment_video_feed_detail

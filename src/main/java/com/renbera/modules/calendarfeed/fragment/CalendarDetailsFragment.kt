@@ -33,7 +33,7 @@ class CalendarDetailsFragment : BaseFragment<FeatureViewModel, FragmentCalendarD
     private val pattern = Pattern.compile("<(\"[^\"]*\"|'[^']*'|[^'\">])*>")
     private var darkAccentColor: String? = "#9b9b9b"
 
-    override fun getLayoutRes(): Int = R.layout.fragment_calendar_event
+    override fun getLayoutRes(): Int = R.layout.fragment_calendar_details
     override fun inflateViewBinding() {
         val inflateBinding = FragmentCalendarDetailsBinding.inflate(layoutInflater)
         binding = inflateBinding
@@ -46,7 +46,7 @@ class CalendarDetailsFragment : BaseFragment<FeatureViewModel, FragmentCalendarD
         arguments?.let {
             extras = it
             darkAccentColor = it.getString("com.aware3.config.darkaccent",
-                appSetupManager.appSetup!!.data!!.configuration!!.colorConfig!!.accentDarkColorHex)
+                appSetupManager.getAppSetup().data!!.configuration!!.colorConfig!!.accentDarkColorHex)
             layout()
         }
     }
@@ -132,7 +132,7 @@ class CalendarDetailsFragment : BaseFragment<FeatureViewModel, FragmentCalendarD
             if (it.length > 15) {
                 //set clickable and open the location in a maps app
                 binding.calendarfeedDetailLocationContainer.setOnClickListener { _ ->
-                    val gmmIntentUri = Uri.parse("geo:0.0?q=$it")
+                    val gmmIntentUri = Uri.parse("geo:0,0?q=" + Uri.encode(it))
                     val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                     startActivity(mapIntent)
                 }
@@ -325,7 +325,7 @@ class CalendarDetailsFragment : BaseFragment<FeatureViewModel, FragmentCalendarD
                             newIntent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
                         }
                         else if (url.startsWith("sms:")) {
-                            var smsTo = url.substring(6)
+                            var smsTo = url.substring(4)
                             if (smsTo.indexOf("/") > -1) {
                                 smsTo = smsTo.substring(0, smsTo.indexOf("/"))
                             }

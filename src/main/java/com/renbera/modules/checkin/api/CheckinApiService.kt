@@ -30,7 +30,7 @@ class CheckinApiService @Inject constructor(
      * Read once, when the service is constructed, so a later change of the current app is not seen
      * here.
      */
-    val appObject = appSetupManager.getCurrentApp()
+    val appObject = appSetupManager.currentApp
 
     suspend fun fetchCampusesNonObserver(appId: String?): List<Campus> {
         try {

@@ -34,9 +34,7 @@ class CheckinViewModel @Inject constructor(checkinApiService: CheckinApiService,
 
     suspend fun retrieveCampuses(appId: String) {
             val campuses = checkinApiService.fetchCampusesNonObserver(appId)
-            if (campuses.size > 0) {
-                retrievedCampuses.postValue(campuses as ArrayList<Campus>)
-            }
+            retrievedCampuses.postValue(ArrayList(campuses))
     }
 
     suspend fun retrieveConfig(url: String) {
@@ -47,7 +45,7 @@ class CheckinViewModel @Inject constructor(checkinApiService: CheckinApiService,
     }
 
     suspend fun sendUserData(appId: String, data: Checkin) {
-            val sendDataResponse = checkinApiService.sendUserData(id = appId, userData = data)
+            val sendDataResponse = checkinApiService.sendUserData(appId, data)
             if (sendDataResponse != null) {
                 this.sendDataResponse.postValue(sendDataResponse)
             }

@@ -250,11 +250,9 @@ class ResponsiveWebFragment @Inject constructor() : BaseFragment<ResponsiveWebVi
     override fun onError(error: Throwable?) { /* nop */
     }
 
-    override fun getViewModelType(): Class<out ResponsiveWebViewModel> {
-        return ResponsiveWebViewModel::class.java
-    }
-
-    override fun setViewModelType(nonExistentClass: Class<out ResponsiveWebViewModel>) {
+    override var viewModelType: Class<out ResponsiveWebViewModel>
+        get() = ResponsiveWebViewModel::class.java
+        set(nonExistentClass) {
         /* nop */
     }
 

@@ -15,6 +15,8 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
 
 import com.renbera.general.R
 import com.renbera.general.base.BaseFragment
@@ -31,8 +33,7 @@ class InteractiveVideoViewerFragment : BaseFragment<InteractiveVideoViewModel, F
     private var webChromeClient: WebChromeClient? = null
     private var isVimeo = false
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_interactive_video_viewer
+    override fun getLayoutRes(): Int = R.layout.fragment_interactive_video_viewer
 
     override var viewModelType: Class<out InteractiveVideoViewModel>
         get() = InteractiveVideoViewModel::class.java
@@ -51,12 +52,10 @@ class InteractiveVideoViewerFragment : BaseFragment<InteractiveVideoViewModel, F
 
         webView = binding.webView
 
-        // After a configuration change the WebView state is restored from the bundle and setup
-        // returns early, so the chrome client, JavaScript setting and WebView client below are not
-        // installed again on this path.
+        // After a configuration change the WebView state is restored from the bundle; the chrome
+        // client, JavaScript setting and WebView client below are installed again.
         savedInstanceState?.let {
             webView?.restoreState(it)
-            return view
         }
 
         // The cast assumes this fragment is hosted only by InteractiveVideoActivity; any other
@@ -100,7 +99,7 @@ class InteractiveVideoViewerFragment : BaseFragment<InteractiveVideoViewModel, F
         override fun toggledFullscreen(fullscreen: Boolean) {
             // Only leaving fullscreen updates the view model; a true value is ignored.
             if (!fullscreen) {
-                viewModel.isFullscreen().value = false
+                viewModel.isFullscreen.value = false
             }
         }
 
@@ -182,7 +181,7 @@ class InteractiveVideoViewerFragment : BaseFragment<InteractiveVideoViewModel, F
          */
         override fun getDefaultVideoPoster(): Bitmap? = if (mCustomView == null) {
             null
-        } else BitmapFactory.decodeResource(Resources.getSystem(), R.drawable.ic_outline_fullscreen_24)
+        } else ContextCompat.getDrawable(parent, R.drawable.ic_outline_fullscreen_24)?.toBitmap()
 
         override fun onHideCustomView() {
             (parent.window.decorView as FrameLayout).removeView(mCustomView)

@@ -62,7 +62,7 @@ class AttendanceViewModel @Inject constructor(
     private var filterClassId = -1
     private var filterCodesId = "All"
 
-    fun getAttendanceForStudentWithId(studentId: Int, schoolYearId: Int, schoolCode: Int) {
+    fun getAttendanceForStudentWithId(studentId: Int, schoolYearId: Int, schoolCode: String) {
         getAttendanceForStudentWithId(
             studentId,
             schoolYearId,
@@ -75,7 +75,7 @@ class AttendanceViewModel @Inject constructor(
     fun getAttendanceForStudentWithId(
         studentId: Int,
         schoolYearId: Int,
-        schoolCode: Int,
+        schoolCode: String,
         externalScope: CoroutineScope = GlobalScope,
         defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
     ) {

@@ -120,7 +120,7 @@ class AttendanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
         fun bind(detail: AttendanceDetail, isExpanded: Boolean, position:Int) {
             currentDetail = detail
             binding.attendanceItem = detail
-            binding.attendanceDate.text = detail.getModifiedShortDate()
+            binding.attendanceDate.text = detail.modifiedShortDate
             // The position is appended so that each row's views get a distinct content
             // description.
             binding.attendanceClass.contentDescription = "attendance_class_$position"

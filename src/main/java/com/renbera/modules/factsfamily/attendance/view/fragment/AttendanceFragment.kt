@@ -164,9 +164,9 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
             // emitted before any school has been posted, this throws.
             viewModel.selectedSchool.value!!.apply {
                 val studentId = it?.studentId!!
-                // Attendance is requested for the school's default year and term, not for the term
-                // chosen in the term spinner; that spinner only filters what has been loaded.
-                viewModel.getAttendanceForStudentWithId(studentId, pwDefaultYearId, pwDefaultTermId)
+                // Attendance is requested for the school's default year; the term spinner only
+                // filters what has been loaded.
+                viewModel.getAttendanceForStudentWithId(studentId, pwDefaultYearId, schoolCode)
             }
         }
 
@@ -272,9 +272,8 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
         allTermOptions = mutableListOf<Term>().apply {
             val defaultTerm = Term().apply {
                 termName = "All"
-                // The "All" entry sets schoolTermId to -1, but the filter below compares termId,
-                // so the "All" entry's termId decides what selecting it means.
-                schoolTermId = -1
+                // termId -1 turns the term filter off.
+                termId = -1
             }
             add(defaultTerm)
             // The cast requires the incoming list to be an ArrayList at runtime; any other List
@@ -320,10 +319,9 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
                     val term = allTermOptions[position]
                     // Filtering runs only when the id actually changes, so the automatic first
                     // selection does not refilter when the ids already match.
-                    if (term.termId != viewModel.filterTermId) {
-                        // The non-null assertion throws when the selected term, including the
-                        // "All" entry, has a null termId.
-                        viewModel.filterTermId = term.termId!!
+                    if (term.termId != viewModel.getFilterTermId()) {
+                        // The non-null assertion throws when a selected term has a null termId.
+                        viewModel.setFilterTermId(term.termId!!)
                         viewModel.filterAttendanceItems()
                     }
                 }
@@ -381,8 +379,8 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
                     }
 
                     val classDetail = allClassOptions[position]
-                    if (classDetail.classId != viewModel.filterClassId) {
-                        viewModel.filterClassId = classDetail.classId
+                    if (classDetail.classId != viewModel.getFilterClassId()) {
+                        viewModel.setFilterClassId(classDetail.classId)
                         viewModel.filterAttendanceItems()
                     }
                 }
@@ -445,8 +443,8 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
                     val code = allCodeOptions[position]
                     // contentEquals compares the characters of the code with the current filter,
                     // so only a different code string triggers refiltering.
-                    if (!code.code.contentEquals(viewModel.filterCodesId)) {
-                        viewModel.filterCodesId = code.code
+                    if (!code.code.contentEquals(viewModel.getFilterCodesId())) {
+                        viewModel.setFilterCodesId(code.code)
                         viewModel.filterAttendanceItems()
                     }
                 }

@@ -1,0 +1,31 @@
+package com.renbera.di.modules;
+
+import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory for {@link AppModule#provideContext}. Each get() calls the module method again.
+ */
+public final class AppModule_ProvideContextFactory implements Factory<Context> {
+  private final AppModule module;
+
+  public AppModule_ProvideContextFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return proxyProvideContext(module);
+  }
+
+  public static AppModule_ProvideContextFactory create(AppModule module) {
+    return new AppModule_ProvideContextFactory(module);
+  }
+
+  public static Context proxyProvideContext(AppModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideContext(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,5 @@
+package com.renbera.general.appsetup.models
+
+class Image {
+    var url: String? = null
+}

@@ -1,0 +1,31 @@
+package com.renbera.modules.aboutus
+
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.renbera.general.Constants
+import com.renbera.general.R
+import com.renbera.general.base.FeatureActivity
+import com.renbera.general.databinding.ContentOnlyActivityBinding
+
+/**
+ * About-us screen: the feature shell (header with the title, drawer) over the content page layout.
+ */
+class AboutUsActivity : FeatureActivity<ContentOnlyActivityBinding>() {
+
+    override fun onResume() {
+        super.onResume()
+        // The title the routing put on the intent wins over the current feature's title.
+        intent.getStringExtra(Constants.CONFIG_TITLE)?.let { viewModel.title.value = it }
+    }
+
+    override fun inflateViewBinding() {
+        binding = ContentOnlyActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
+
+    override fun getLayoutRes(): Int = R.layout.content_only_activity
+
+    override fun getNavigationDrawer(): DrawerLayout? = binding.navigationDrawer
+
+    override fun getNavigationList(): RecyclerView? = binding.navigationContent.rightDrawer
+}

@@ -1,0 +1,11 @@
+package com.renbera.modules.checkin.model
+
+import com.google.gson.annotations.SerializedName
+
+class ConfigItem {
+    @SerializedName("welcomeText")
+    var welcomeText: String? = null
+
+    @SerializedName("hideWelcomeText")
+    var hideWelcomeText: Boolean = false
+}

@@ -1,0 +1,38 @@
+package com.renbera.modules.factsfamily.announcements
+
+import android.content.Context
+import android.content.Intent
+
+import androidx.viewbinding.ViewBinding
+
+import com.renbera.general.Constants
+import com.renbera.general.base.BaseActivity
+import com.renbera.modules.factsfamily.api.AnnouncementsApiService
+import com.renbera.modules.factsfamily.FactsViews
+import com.renbera.modules.factsfamily.announcements.viewmodel.AnnouncementsViewModel
+
+import javax.inject.Inject
+
+/**
+ * A FACTS feature whose screens are not in this app yet: it opens with the title its intent
+ * carries.
+ */
+class AnnouncementsActivity : BaseActivity<AnnouncementsViewModel, ViewBinding>() {
+
+    @Inject
+    lateinit var apiService: AnnouncementsApiService
+
+    override var viewModelType: Class<out AnnouncementsViewModel> = AnnouncementsViewModel::class.java
+
+    override fun getLayoutRes(): Int = 0
+
+    override fun inflateViewBinding() {
+        binding = FactsViews.titleView(this, intent.getStringExtra(Constants.CONFIG_TITLE))
+    }
+
+    companion object {
+        @JvmStatic
+        fun getActivityIntent(context: Context, title: String?): Intent =
+            Intent(context, AnnouncementsActivity::class.java).putExtra(Constants.CONFIG_TITLE, title)
+    }
+}

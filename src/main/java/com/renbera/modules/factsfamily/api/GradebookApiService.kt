@@ -1,0 +1,24 @@
+package com.renbera.modules.factsfamily.api
+
+import android.content.SharedPreferences
+
+import com.renbera.helpers.Retrofit.AuthInterceptor
+import com.renbera.modules.factsfamily.api.retrofit.GradebookApi
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import net.openid.appauth.AuthorizationService
+
+/**
+ * Service of a FACTS feature whose screens are not in this app yet: it holds what the graph
+ * passes it.
+ */
+@Singleton
+class GradebookApiService @Inject constructor(
+    private val sharedPreferences: SharedPreferences,
+    private val authStateManager: AuthStateManager,
+    private val authorizationService: AuthorizationService,
+    private val authInterceptor: AuthInterceptor,
+    private val gradebookApi: GradebookApi
+)

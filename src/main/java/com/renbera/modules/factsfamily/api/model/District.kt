@@ -1,0 +1,6 @@
+package com.renbera.modules.factsfamily.api.model
+
+/**
+ * The "district" object of SchoolsResult; nothing reads its fields.
+ */
+class District

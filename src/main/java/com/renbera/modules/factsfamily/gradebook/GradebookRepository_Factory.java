@@ -1,0 +1,39 @@
+package com.renbera.modules.factsfamily.gradebook;
+
+import android.content.SharedPreferences;
+
+import com.renbera.modules.factsfamily.api.GradebookApiService;
+import com.renbera.modules.factsfamily.gradebook.db.GradebookDao;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class GradebookRepository_Factory implements Factory<GradebookRepository> {
+  private final Provider<GradebookApiService> gradebookApiServiceProvider;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<GradebookDao> gradebookDaoProvider;
+
+  public GradebookRepository_Factory(
+      Provider<GradebookApiService> gradebookApiServiceProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<GradebookDao> gradebookDaoProvider) {
+    this.gradebookApiServiceProvider = gradebookApiServiceProvider;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.gradebookDaoProvider = gradebookDaoProvider;
+  }
+
+  @Override
+  public GradebookRepository get() {
+    return new GradebookRepository(gradebookApiServiceProvider.get(), sharedPreferencesProvider.get(), gradebookDaoProvider.get());
+  }
+
+  public static GradebookRepository_Factory create(
+      Provider<GradebookApiService> gradebookApiServiceProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<GradebookDao> gradebookDaoProvider) {
+    return new GradebookRepository_Factory(gradebookApiServiceProvider, sharedPreferencesProvider, gradebookDaoProvider);
+  }
+}
