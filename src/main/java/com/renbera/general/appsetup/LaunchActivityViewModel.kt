@@ -73,6 +73,7 @@ class LaunchActivityViewModel @Inject constructor(
                 }
             }
 
+            appSetupManager.currentUser = appSetupManager.currentUser ?: profileApiService.getEndUser()
             if (appSetupManager.currentUser != null) {
                 appSetupManager.getAuthToken()
                 appSetupManager.getNotifications()
