@@ -11,9 +11,7 @@
 #     R.java for the app package, for each AAR's package
 #     and for $EXTRA_PACKAGES, and the resource APK target/android/resources.ap_;
 #  4. writes com/android/tools/test_config.properties (Robolectric's build-system contract) into
-#     target/generated-test-resources/robolectric/ (a test resource folder, see the pom);
-#  5. copies src/main/java into target/main-sources less the files that $EXCLUDE names (the pom's
-#     exclude list: sources that do not compile yet), for kotlinc and javac.
+#     target/generated-test-resources/robolectric/ (a test resource folder, see the pom).
 set -euo pipefail
 
 : "${BASEDIR:?}" "${BUILD_DIR:?}"
@@ -146,7 +144,3 @@ android_merged_assets=$APP_ASSETS
 android_custom_package=$(manifest_package "$MANIFEST")
 EOF
 
-# --- 5. sources less the exclude list ----------------------------------------------------------
-SRC_OUT=$BUILD_DIR/main-sources
-rm -rf "$SRC_OUT" && cp -a "$BASEDIR/src/main/java" "$SRC_OUT"
-for f in ${EXCLUDE:-}; do rm -rf "${SRC_OUT:?}/$f"; done

@@ -14,6 +14,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renbera.general.Constants
 import com.renbera.general.appsetup.LaunchActivity
+import java.io.File
+import java.security.KeyStore
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +31,35 @@ object AppRun {
         @Suppress("DEPRECATION")
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString(Constants.SWITCH_BOARD_CUSTOM_ENVIRONMENT, server.url).commit()
+        if (server.https) {
+            // the JVM (the device) trusts the server's certificate, as a device that has its CA installed
+            val trust = KeyStore.getInstance("PKCS12").apply {
+                load(null, null)
+                setCertificateEntry("server", server.keyStore.getCertificate("server"))
+            }
+            val file = File.createTempFile("trust", ".p12").apply { deleteOnExit() }
+            file.outputStream().use { trust.store(it, AppServer.TLS_PASSWORD) }
+            System.setProperty("javax.net.ssl.trustStore", file.path)
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            System.setProperty("javax.net.ssl.trustStorePassword", String(AppServer.TLS_PASSWORD))
+        }
+    }
+
+    /** Taps the home tile titled [title] (scrolled into view) and returns the intent it started. */
+    fun tapTile(home: Activity, title: String): Intent? {
+        val tiles = home.findViewById<RecyclerView>(com.renbera.general.R.id.home_tile_recycler_view)
+        for (pos in 0 until tiles.adapter!!.itemCount) {
+            tiles.scrollToPosition(pos)
+            tiles.measure(View.MeasureSpec.makeMeasureSpec(tiles.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(tiles.height, View.MeasureSpec.EXACTLY))
+            tiles.layout(tiles.left, tiles.top, tiles.right, tiles.bottom)
+            val tile = tiles.findViewHolderForAdapterPosition(pos)?.itemView ?: continue
+            if (title in texts(tile)) {
+                tile.performClick()
+                return shadowOf(home).nextStartedActivity
+            }
+        }
+        return null
     }
 
     /** Runs the main looper, while background work goes on, until [done] holds or the time is up. */
@@ -66,7 +97,7 @@ object AppRun {
             if (v.visibility != View.VISIBLE) return
             if (v is RecyclerView) {
                 val items = (0 until v.childCount).map { texts(v.getChildAt(it)).joinToString(" ") }
-                out.append("list ${v.resources.getResourceEntryName(v.id)}: ${items.size} items\n")
+                out.append("list ${runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")}: ${items.size} items\n")
                 items.forEach { out.append("  - $it\n") }
                 return
             }

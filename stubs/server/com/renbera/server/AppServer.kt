@@ -14,12 +14,19 @@ import java.util.concurrent.CopyOnWriteArrayList
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import java.security.KeyStore
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 
-class AppServer(private val dataDir: File = File(System.getProperty("stubs.data", "stubs/server/data"))) : Dispatcher() {
+class AppServer(
+    private val dataDir: File = File(System.getProperty("stubs.data", "stubs/server/data")),
+    /** Serve https with data/tls/server.p12 (self-signed for 127.0.0.1 and localhost), as the app's server does. */
+    val https: Boolean = true
+) : Dispatcher() {
 
     private val server = MockWebServer()
 
@@ -33,8 +40,16 @@ class AppServer(private val dataDir: File = File(System.getProperty("stubs.data"
 
     fun start(): AppServer {
         server.dispatcher = this
+        if (https) server.useHttps(SSLContext.getInstance("TLS").apply {
+            init(KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore, TLS_PASSWORD) }.keyManagers, null, null)
+        }.socketFactory, false)
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
         return this
+    }
+
+    /** The server's key and certificate; a device trusts it as it would its server's CA (AppRun.pointAppAt). */
+    val keyStore: KeyStore by lazy {
+        KeyStore.getInstance("PKCS12").apply { File(dataDir, "tls/server.p12").inputStream().use { load(it, TLS_PASSWORD) } }
     }
 
     override fun shutdown() {
@@ -60,8 +75,13 @@ class AppServer(private val dataDir: File = File(System.getProperty("stubs.data"
         val f = File(dataDir, name)
         // "${server}" in a data file stands for this server's own URL
         return if (f.isFile) MockResponse().setHeader("Content-Type", "application/json").setBody(f.readText().replace("\${server}", url))
+            .setResponseCode(problemStatus(f) ?: 200)
         else MockResponse().setResponseCode(404)
     }
+
+    /** A problem-details data file ({"status": 4xx/5xx, "title": ...}) is answered with its own status. */
+    private fun problemStatus(f: File): Int? =
+        runCatching { JsonParser.parseString(f.readText()).asJsonObject["status"].asInt }.getOrNull()?.takeIf { it >= 400 }
 
     /** Decrypts encrypted_payload as the app's EncryptionUtil encrypts it, and issues a token for it. */
     private fun issueToken(request: RecordedRequest, body: String): MockResponse {
@@ -83,8 +103,6 @@ class AppServer(private val dataDir: File = File(System.getProperty("stubs.data"
         val boundary = contentType.substringAfter("boundary=", "").trim('"').ifEmpty { return null }
         return body.split("--$boundary").firstOrNull { it.contains("name=\"$name\"") }
             ?.substringAfter("\r\n\r\n")?.removeSuffix("\r\n")
-            // a String part goes through the Gson converter, which writes it as a JSON string
-            ?.let { if (it.startsWith("\"")) JsonParser.parseString(it).asString else it }
     }
 
     private fun decrypt(data: String): String {
@@ -93,5 +111,9 @@ class AppServer(private val dataDir: File = File(System.getProperty("stubs.data"
         cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(BuildConfig.ENCRYPTION_KEY.toByteArray(), "AES"),
             IvParameterSpec(bytes.copyOfRange(0, 16)))
         return String(cipher.doFinal(bytes.copyOfRange(16, bytes.size)))
+    }
+
+    companion object {
+        val TLS_PASSWORD = "password".toCharArray()
     }
 }

@@ -47,6 +47,7 @@ import com.renbera.modules.factsfamily.lessonplan.LessonPlanActivity
 import com.renbera.modules.factsfamily.responsiveweb.ResponsiveWebActivity
 import com.renbera.modules.factsfamily.studentschedule.StudentScheduleActivity
 import com.renbera.modules.featurehub.GroupFeatureActivity
+import com.renbera.modules.groups.GroupsActivity
 import com.renbera.modules.idcard.IdCard
 import com.renbera.modules.interactivevideo.InteractiveVideoActivity
 import com.renbera.modules.locations.LocationListActivity
@@ -152,6 +153,9 @@ abstract class ActivityBuilderModule {
 
     @ContributesAndroidInjector
     abstract fun groupFeatureActivity(): GroupFeatureActivity
+
+    @ContributesAndroidInjector
+    abstract fun groupsActivity(): GroupsActivity
 
     @ContributesAndroidInjector
     abstract fun idCard(): IdCard

@@ -29,6 +29,7 @@ import com.renbera.di.builder.ActivityBuilderModule_CcbLoginActivity;
 import com.renbera.di.builder.ActivityBuilderModule_ChatChannelActivity;
 import com.renbera.di.builder.ActivityBuilderModule_ChatProfileActivity;
 import com.renbera.di.builder.ActivityBuilderModule_ContentOnlyActivity;
+import com.renbera.di.builder.ActivityBuilderModule_GroupsActivity;
 import com.renbera.di.builder.ActivityBuilderModule_FactsActivity;
 import com.renbera.di.builder.ActivityBuilderModule_GroupFeatureActivity;
 import com.renbera.di.builder.ActivityBuilderModule_IdCard;
@@ -237,6 +238,7 @@ import com.renbera.modules.checkin.api.CheckinApiService_Factory;
 import com.renbera.modules.checkin.viewmodel.CheckinViewModel;
 import com.renbera.modules.checkin.viewmodel.CheckinViewModel_Factory;
 import com.renbera.modules.contentonly.ContentOnlyActivity;
+import com.renbera.modules.groups.GroupsActivity;
 import com.renbera.modules.contentonly.api.ContentOnlyApi;
 import com.renbera.modules.contentonly.api.ContentOnlyService;
 import com.renbera.modules.contentonly.api.ContentOnlyService_Factory;
@@ -492,6 +494,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityBuilderModule_ContentOnlyActivity.ContentOnlyActivitySubcomponent.Builder>
       contentOnlyActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_GroupsActivity.GroupsActivitySubcomponent.Builder>
+      groupsActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_ModulePageActivity.ModulePageActivitySubcomponent.Builder>
       modulePageActivitySubcomponentBuilderProvider;
@@ -1031,10 +1036,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
-      // 68 is the size hint and matches the 68 put() calls below. When an entry is added or
+      // 69 is the size hint and matches the 69 put() calls below. When an entry is added or
       // removed, this number should change with it. A smaller hint still works, but the map then
       // grows past its initial capacity.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(68)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(69)
           .put(AppSearchActivity.class, (Provider) appSearchActivitySubcomponentBuilderProvider)
           .put(AboutUsActivity.class, (Provider) aboutUsActivitySubcomponentBuilderProvider)
           .put(AnnouncementsActivity.class, (Provider) announcementsActivitySubcomponentBuilderProvider)
@@ -1075,6 +1080,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               ContentOnlyActivity.class,
               (Provider) contentOnlyActivitySubcomponentBuilderProvider)
+          .put(GroupsActivity.class, (Provider) groupsActivitySubcomponentBuilderProvider)
           .put(
               GroupFeatureActivity.class,
               (Provider) groupFeatureActivitySubcomponentBuilderProvider)
@@ -1305,6 +1311,11 @@ public final class DaggerAppComponent implements AppComponent {
         this.contentOnlyActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_ContentOnlyActivity.ContentOnlyActivitySubcomponent.Builder>() {
             public ActivityBuilderModule_ContentOnlyActivity.ContentOnlyActivitySubcomponent.Builder get() {
                 return new ContentOnlyActivitySubcomponentBuilder();
+            }
+        };
+        this.groupsActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_GroupsActivity.GroupsActivitySubcomponent.Builder>() {
+            public ActivityBuilderModule_GroupsActivity.GroupsActivitySubcomponent.Builder get() {
+                return new GroupsActivitySubcomponentBuilder();
             }
         };
         this.groupFeatureActivitySubcomponentBuilderProvider = new Provider<ActivityBuilderModule_GroupFeatureActivity.GroupFeatureActivitySubcomponent.Builder>() {
@@ -2971,6 +2982,41 @@ public final class DaggerAppComponent implements AppComponent {
      * Injects the six BaseActivity members and returns the argument unchanged.
      */
     private ContentOnlyActivity injectContentOnlyActivity(ContentOnlyActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(instance, provideChatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(instance, getAuthStateManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class GroupsActivitySubcomponentBuilder extends ActivityBuilderModule_GroupsActivity.GroupsActivitySubcomponent.Builder {
+    private GroupsActivity seedInstance;
+
+    @Override
+    public ActivityBuilderModule_GroupsActivity.GroupsActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, GroupsActivity.class);
+      return new GroupsActivitySubcomponentImpl(seedInstance);
+    }
+
+    @Override
+    public void seedInstance(GroupsActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class GroupsActivitySubcomponentImpl implements ActivityBuilderModule_GroupsActivity.GroupsActivitySubcomponent {
+    private GroupsActivitySubcomponentImpl(GroupsActivity activity) {
+    }
+
+    @Override
+    public void inject(GroupsActivity activity) {
+      injectGroupsActivity(activity);
+    }
+
+    private GroupsActivity injectGroupsActivity(GroupsActivity instance) {
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());

@@ -51,6 +51,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * The three HTTP chains and every Retrofit API built on them:
@@ -161,7 +162,8 @@ class NetworkModule {
         ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
 
     /**
-     * JSON:API documents go through the ObjectMapper; every other body through Gson.
+     * JSON:API documents go through the ObjectMapper; String parts and bodies are sent as they are;
+     * every other body goes through Gson.
      */
     @Provides
     @Named(AWARE3)
@@ -171,6 +173,7 @@ class NetworkModule {
             .baseUrl(baseUrl)
             .client(okHttpClient)
             .addConverterFactory(JSONAPIConverterFactory(objectMapper))
+            .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()

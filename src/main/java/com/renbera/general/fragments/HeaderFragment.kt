@@ -90,11 +90,11 @@ class HeaderFragment(
     fun hideKeyboard() {
         val inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(binding.searchBar.windowToken, 0)
-        binding.searchBar.clearFocus()
     }
 
     fun resetSearchBar() {
         binding.searchBar.setText("")
+        binding.searchBar.clearFocus()
     }
 
     fun focusSearchBar() {

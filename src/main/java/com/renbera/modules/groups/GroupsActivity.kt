@@ -79,7 +79,7 @@ class GroupsActivity: FeatureActivity<ActivityGroupsBinding>(), HeaderFragment.H
             // triggered when the search bar gains or loses focus
             if (isFocused) {
                 headerFragment?.hideKeyboard()
-                showSearchResults()
+                if (!searchScreenOpen) showSearchResults()
             }
             else {
                 // The tab host is added without addToBackStack, so a count above one means

@@ -135,7 +135,7 @@ class InteractiveVideoActivity : FeatureActivity<ActivityInteractiveVideoBinding
                         // Setting the value back to null means a later false emission is a new
                         // change, and the null passes through this observer without doing
                         // anything.
-                        videoViewModel.isFullscreen.value = null
+                        videoViewModel.isFullscreen.postValue(null)
         }}}}
 
     override fun inflateViewBinding() {

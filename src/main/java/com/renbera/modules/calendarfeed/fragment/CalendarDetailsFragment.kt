@@ -86,16 +86,16 @@ class CalendarDetailsFragment : BaseFragment<FeatureViewModel, FragmentCalendarD
                 putExtra(CalendarContract.Events.TITLE, calendarEventTitle)
 
 
-                val timing = extras.getString("com.renbera.modules.calendarfeed.item.timing")
+                val timing = this@CalendarDetailsFragment.extras.getString("com.renbera.modules.calendarfeed.item.timing")
                 if (timing != null && timing == "All Day") {
                     putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true)
                 } else {
                     val endTime = DateTime().withMillis(
-                        extras.getLong("com.renbera.modules.calendarfeed.item.datemillis.end")
+                        this@CalendarDetailsFragment.extras.getLong("com.renbera.modules.calendarfeed.item.datemillis.end")
                     )
                     putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endTime.millis)
                 }
-                extras.getString("com.renbera.modules.calendarfeed.item.location")?.let { loc ->
+                this@CalendarDetailsFragment.extras.getString("com.renbera.modules.calendarfeed.item.location")?.let { loc ->
                     putExtra(CalendarContract.Events.EVENT_LOCATION, loc)
                 }
             }
@@ -281,8 +281,8 @@ class CalendarDetailsFragment : BaseFragment<FeatureViewModel, FragmentCalendarD
             ?.let { desc ->
                 val descData = StringUtils.replaceEach(
                     addLinksToContent(desc),
-                    arrayOf("[", "]", ",", "&lt;", "&gt;"),
-                    arrayOf("", "", "\n", "<", ">")
+                    arrayOf("[", "]", "&lt;", "&gt;"),
+                    arrayOf("", "", "<", ">")
                 )
 
                 val webView = binding.calendarfeedDetailDescription
@@ -325,7 +325,7 @@ class CalendarDetailsFragment : BaseFragment<FeatureViewModel, FragmentCalendarD
                             newIntent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
                         }
                         else if (url.startsWith("sms:")) {
-                            var smsTo = url.substring(4)
+                            var smsTo = url.substring(4).removePrefix("//")
                             if (smsTo.indexOf("/") > -1) {
                                 smsTo = smsTo.substring(0, smsTo.indexOf("/"))
                             }

@@ -29,10 +29,12 @@ class NotificationsViewModel @Inject constructor(
     val inboxCount: LiveData<Int>
         get() = appSetupManager.inboxCount
 
+    /** Posts the count after the fetch too, as the fetch posts none while no read set is stored. */
     fun fetchNotifications() {
         viewModelScope.launch {
             appSetupManager.getNotifications()
             notifications.value = appSetupManager.notifications
+            postUnreadCount()
         }
     }
 

@@ -112,7 +112,7 @@ class AttendanceViewModel @Inject constructor(
                                     errorIconResource.postValue(R.drawable.ic_calendar_grey)
                                     errorCircleResource.postValue(R.drawable.schedule_circle_grey)
                                     showErrorState.postValue(true)
-                                    attendanceCodes.postValue(listOf())
+                                    attendanceCodes.postValue(arrayListOf())
                                     classes.postValue(listOf())
                                     displayToShow.postValue(FRAGMENT_DISPLAY.NO_ATTENDANCE_FOR_STUDENT)
                                 }

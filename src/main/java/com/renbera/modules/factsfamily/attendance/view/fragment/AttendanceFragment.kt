@@ -192,6 +192,10 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
         }
 
         viewModel.displayToShow.observe(viewLifecycleOwner) {
+            // each answer replaces the state shown for the previous student
+            showAttendanceError(0)
+            showAccountPastDueError(false)
+            showAttendanceNotEnabledError(false)
             when (it) {
                 FRAGMENT_DISPLAY.SHOW_ATTENDANCE -> {
                     this@AttendanceFragment.displayUI(true)
