@@ -16,7 +16,6 @@ class AppStart {
         try {
             AppRun.pointAppAt(server)
             val (launch, next) = AppRun.launch()
-            println("launch flow started: $next ${next?.extras?.keySet()}")
             val screen: Activity = next?.takeIf { it.component != null }?.let { AppRun.start(it) } ?: launch
             println("\n=== first screen ===\n" + AppRun.describe(screen))
         } finally {
