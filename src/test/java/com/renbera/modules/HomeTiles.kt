@@ -4,9 +4,6 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.renbera.general.R
 import com.renbera.general.home.HomeActivity
 import com.renbera.server.AppRun
 import java.io.File
@@ -17,10 +14,7 @@ import org.robolectric.Shadows.shadowOf
 /** Launches the app, taps the home tile titled [title] and returns the intent it starts. */
 fun tileIntent(title: String): Intent {
     val home = AppRun.start<HomeActivity>(AppRun.launch().second!!)
-    val tiles = home.findViewById<RecyclerView>(R.id.home_tile_recycler_view)
-    (0 until tiles.childCount).map { tiles.getChildAt(it) }.first { title in AppRun.texts(it) }
-        .findViewById<View>(R.id.tile_container_layout).performClick()
-    return shadowOf(home).nextStartedActivity
+    return AppRun.tapTile(home, title)!!
 }
 
 /** [tileIntent], and the screen it opens. */

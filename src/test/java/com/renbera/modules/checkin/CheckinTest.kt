@@ -25,6 +25,7 @@ import com.renbera.general.api.model.EndUser
 import com.renbera.general.home.HomeActivity
 import com.renbera.modules.profile.ProfileActivity
 import com.renbera.server.AppRun
+import com.renbera.modules.serverData
 import com.renbera.server.AppServer
 import java.io.File
 import java.time.Duration
@@ -58,8 +59,7 @@ class CheckinTest {
     /** Serves a copy of the sample data without [files]. */
     private fun serveWithout(vararg files: String) {
         server.shutdown()
-        val copy = File.createTempFile("data", "").apply { delete() }.also { data = it }
-        File(System.getProperty("stubs.data", "stubs/server/data")).copyRecursively(copy)
+        val copy = serverData().also { data = it }
         files.forEach { File(copy, it).delete() }
         server = AppServer(copy).start()
     }

@@ -11,6 +11,7 @@ import com.renbera.general.R
 import com.renbera.general.home.HomeActivity
 import com.renbera.modules.calendarfeed.CalendarEventActivity
 import com.renbera.server.AppRun
+import com.renbera.modules.serverData
 import com.renbera.server.AppServer
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -19,9 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,8 +30,6 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
-    @get:Rule
-    val tmp = TemporaryFolder()
 
     /** A copy of the server's data, so that a test can change what the server answers. */
     private lateinit var data: File
@@ -40,7 +37,7 @@ class NotificationsTest {
 
     @Before
     fun pointAppAtServer() {
-        data = tmp.newFolder().also { File(System.getProperty("stubs.data", "stubs/server/data")).copyRecursively(it) }
+        data = serverData()
         server = AppServer(data).start()
         AppRun.pointAppAt(server)
     }
