@@ -43,7 +43,10 @@ class NotificationsTest {
     }
 
     @After
-    fun stopServer() = server.shutdown()
+    fun stopServer() {
+        server.shutdown()
+        data.deleteRecursively()
+    }
 
     @Suppress("DEPRECATION")
     private fun prefs() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
