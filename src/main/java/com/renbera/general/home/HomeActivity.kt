@@ -104,6 +104,7 @@ class HomeActivity :
                         val feature =
                             appSetupManager.getSingleFeature(notificationModuleId!!)
                         if (feature != null) {
+                            appSetupManager.currentFeature = feature
                             val intent =
                                 AppSupport.pairAppFeatureToIntent(
                                     feature,

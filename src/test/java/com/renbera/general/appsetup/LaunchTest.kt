@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renbera.general.Constants
 import com.renbera.general.R
@@ -129,5 +130,7 @@ class LaunchTest {
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(CalendarEventActivity::class.java.name, opened.component!!.className)
         assertEquals("f-calendar", opened.getStringExtra("com.aware3.module.module_id"))
+        val screen = AppRun.start<CalendarEventActivity>(opened)
+        assertEquals("Events", screen.findViewById<TextView>(R.id.feature_title).text.toString())
     }
 }
