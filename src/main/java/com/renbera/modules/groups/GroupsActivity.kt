@@ -188,8 +188,9 @@ class GroupsActivity: FeatureActivity<ActivityGroupsBinding>(), HeaderFragment.H
         }
         else {
             // Anything else, including a joined-group detail opened from search, takes the default
-            // back handling.
+            // back handling; a detail left this way brings the search bar back.
             super.onBackPressed()
+            viewModel.showSearchBar.value = true
         }
     }
 

@@ -78,6 +78,7 @@ class GroupsActivityTest {
         assertEquals(listOf("Men's Bible Study", "Saturday mornings over coffee.", "You are a member of this group."), a.shown())
         a.back()
         assertTrue(a.top() is GroupsTabHostFragment)
+        assertEquals(View.VISIBLE, a.findViewById<EditText>(R.id.search_bar).visibility)
 
         a.tab("All groups")
         a.tap("Young Adults")
