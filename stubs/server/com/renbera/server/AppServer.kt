@@ -1,9 +1,10 @@
 // Server replacement: stands in for the app's own server, which can't be had here. It runs on
 // 127.0.0.1 in the test or start JVM (okhttp3 mockwebserver), serves the paths of the app's Retrofit
-// interfaces from the data files in stubs/server/data/, and keeps what the app posts (tokens issued,
-// check-ins) so that later answers follow from it.
+// interfaces from the data files in stubs/server/data/ (apps.json: the apps that the app search
+// finds), and keeps what the app posts (tokens issued, check-ins) so that later answers follow from it.
 package com.renbera.server
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renbera.general.BuildConfig
@@ -63,6 +64,7 @@ class AppServer(
         return when {
             path == "api/system/app/setup" -> file("setup/${request.getHeader("X-A3-ClientId")}.json")
             path == "api/v1/auth/token" -> issueToken(request, body)
+            path == "api/v1/system/setup" -> searchApps(body)
             path.startsWith("api/push/retrieve/") ->
                 if (request.getHeader("X-A3-Web-Product-Token") in tokens) file("push/${path.split('/')[3]}.json")
                 else MockResponse().setResponseCode(401)
@@ -97,6 +99,23 @@ class AppServer(
         tokens[token] = plain
         return MockResponse().setHeader("Content-Type", "application/json")
             .setBody(JsonObject().apply { addProperty("authToken", token) }.toString())
+    }
+
+    /** Decrypts the search as the app's EncryptionUtil encrypts it, and answers the apps of apps.json whose name contains its query. */
+    private fun searchApps(body: String): MockResponse {
+        val query = try {
+            JsonParser.parseString(decrypt(body)).asJsonObject["query"].asString
+        } catch (e: Exception) {
+            return MockResponse().setResponseCode(400)
+        }
+        val appsFile = File(dataDir, "apps.json").takeIf { it.isFile } ?: return MockResponse().setResponseCode(404)
+        val apps = JsonArray().apply {
+            JsonParser.parseString(appsFile.readText()).asJsonArray
+                .filter { it.asJsonObject["appName"].asString.contains(query, ignoreCase = true) }.forEach(::add)
+        }
+        val found = JsonObject().apply { add("apps", apps) }
+        return MockResponse().setHeader("Content-Type", "application/json")
+            .setBody(JsonObject().apply { addProperty("status", "SUCCESS"); add("data", found) }.toString())
     }
 
     private fun multipartField(contentType: String, body: String, name: String): String? {
