@@ -162,9 +162,10 @@ class GroupsActivity: FeatureActivity<ActivityGroupsBinding>(), HeaderFragment.H
         var searchFragment = supportFragmentManager.findFragmentByTag("GroupSearchResultsFragment")
         var groupDetailsFragment = supportFragmentManager.findFragmentByTag("GroupDetailFragment")
 
-        // Search is on top with no detail above it: pop the results, restore the normal header and
-        // empty the result list so a later search starts blank.
-        if(searchFragment != null && searchFragment.isVisible && groupDetailsFragment == null) {
+        // Search is on top with no detail (joined or not) above it: pop the results, restore the
+        // normal header and empty the result list so a later search starts blank.
+        if(searchFragment != null && searchFragment.isVisible && groupDetailsFragment == null
+            && supportFragmentManager.findFragmentByTag("JoinedGroupDetailFragment") == null) {
             searchScreenOpen = false
             supportFragmentManager.popBackStackImmediate()
             viewModel.showCancelButton.value = false

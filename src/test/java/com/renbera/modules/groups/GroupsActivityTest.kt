@@ -113,6 +113,27 @@ class GroupsActivityTest {
     }
 
     @Test
+    fun backFromAJoinedGroupOpenedFromSearchKeepsTheSearchBarAndItsQuery() {
+        val a = open()
+        val searchBar = a.findViewById<EditText>(R.id.search_bar)
+        searchBar.requestFocusFromTouch()
+        settle()
+        searchBar.setText("bible")
+        settle()
+
+        a.tap("Men's Bible Study")
+        assertTrue(a.top() is JoinedGroupDetailFragment)
+        a.back()
+        assertTrue(a.top() is GroupSearchResultsFragment)
+        assertEquals(View.VISIBLE, searchBar.visibility)
+        assertEquals("bible", searchBar.text.toString())
+        assertEquals(listOf("Men's Bible Study"), a.shown())
+        a.back()
+        assertTrue(a.top() is GroupsTabHostFragment)
+        assertEquals(View.VISIBLE, searchBar.visibility)
+    }
+
+    @Test
     fun groupsThatCannotBeLoadedShowTheErrorDialog() {
         File(data, "get/api/groups/1001.json").delete()
         openFromHome<GroupsActivity>("Groups")
