@@ -65,6 +65,10 @@ class GroupsActivityTest {
     private fun open(): GroupsActivity =
         openFromHome<GroupsActivity>("Groups").also { a -> AppRun.idleUntil { "Worship Team" in a.shown() } }
 
+    /** Focuses the search bar, which opens the search results, and types [query] in it. */
+    private fun GroupsActivity.search(query: String): EditText =
+        findViewById<EditText>(R.id.search_bar).apply { requestFocusFromTouch(); settle(); setText(query); settle() }
+
     @Test
     fun tabsListGroupsAndATapOpensJoinedOrNotJoinedDetail() {
         val a = open()
@@ -91,13 +95,8 @@ class GroupsActivityTest {
     @Test
     fun searchFindsGroupsFromTheSecondCharacterAndBackLeavesDetailThenSearch() {
         val a = open()
-        val searchBar = a.findViewById<EditText>(R.id.search_bar)
-        searchBar.requestFocusFromTouch()
-        settle()
+        val searchBar = a.search("y")
         assertTrue(a.top() is GroupSearchResultsFragment)
-
-        searchBar.setText("y")
-        settle()
         assertEquals(emptyList<String>(), a.shown())
         searchBar.setText("yo")
         settle()
@@ -115,12 +114,7 @@ class GroupsActivityTest {
     @Test
     fun backFromAJoinedGroupOpenedFromSearchKeepsTheSearchBarAndItsQuery() {
         val a = open()
-        val searchBar = a.findViewById<EditText>(R.id.search_bar)
-        searchBar.requestFocusFromTouch()
-        settle()
-        searchBar.setText("bible")
-        settle()
-
+        val searchBar = a.search("bible")
         a.tap("Men's Bible Study")
         assertTrue(a.top() is JoinedGroupDetailFragment)
         a.back()
