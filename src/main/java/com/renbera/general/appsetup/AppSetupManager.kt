@@ -247,10 +247,16 @@ open class AppSetupManager @Inject constructor(
 
     /**
      * Indexes features by id and remembers the giving URL and the chat, profile and notifications
-     * ids. If several features share a type, the last one in the list wins.
+     * ids, in place of an earlier setup's. If several features share a type, the last one in the
+     * list wins.
      */
     private fun processSetupResult(sisSetup: AppSetup) {
         currentAppSetup = sisSetup
+        allFeatures.clear()
+        givingUrl = null
+        chatFeatureId = null
+        profileFeatureId = null
+        notificationFeatureId = null
 
         sisSetup.configuration?.products?.let {
             // When the key is absent, the previous flag value is kept rather than reset to false.
@@ -373,7 +379,7 @@ open class AppSetupManager @Inject constructor(
                 feature.childFeatures?.let { childLevelFeatures ->
                     for (childLevelFeature in childLevelFeatures) {
                         childLevelFeature.childLevel = level + 1
-                        childLevelFeature.childFeatures?.let { setChildLevel(it, level + 1) }
+                        childLevelFeature.childFeatures?.let { setChildLevel(listOf(childLevelFeature), level + 1) }
                     }
                 }
             }

@@ -61,7 +61,7 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
             // The isNavigating guard drops a destination emitted while a navigation flag is set;
             // goToNotificationDestination leaves the flag true, so later destinations are ignored
             // after it runs.
-            launchViewModel.navDestination.observeForever { destination ->
+            launchViewModel.navDestination.observe(this) { destination ->
                 if (!launchViewModel.isNavigating) {
                     when (destination) {
                         Constants.NavDestination.Onboarding -> {
@@ -83,7 +83,7 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
             // Every branch either returns or falls through to the generic error below, so any
             // status other than the three known strings, including null, ends in an error dialog
             // and exit.
-            launchViewModel.appStatus.observeForever { status ->
+            launchViewModel.appStatus.observe(this) { status ->
                 when (status) {
                     "cancelled" -> {
                         showError(
@@ -93,11 +93,11 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
                         ) {
                             exitApp()
                         }
-                        return@observeForever
+                        return@observe
                     }
                     "updateNeeded" -> {
                         showUpdateAlert()
-                        return@observeForever
+                        return@observe
                     }
                     "setupFailed" -> {
                         if (launchViewModel.appStatusLoadingMessage.isNotEmpty()) {
@@ -136,7 +136,7 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
                                 exitApp()
                             }
                         }
-                        return@observeForever
+                        return@observe
                     }
                 }
                 LogUtils.logToInsightOps("AppStatus came back as null or not set with a known value.", this::class.qualifiedName)

@@ -12,8 +12,11 @@ import com.renbera.general.Constants
 import com.renbera.general.R
 import com.renbera.general.home.HomeActivity
 import com.renbera.modules.calendarfeed.CalendarEventActivity
+import com.renbera.modules.serverData
 import com.renbera.server.AppRun
 import com.renbera.server.AppServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -25,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,6 +66,42 @@ class LaunchTest {
         val tiles = home.findViewById<RecyclerView>(R.id.home_tile_recycler_view)
         assertEquals(32, tiles.adapter!!.itemCount)
         assertEquals("Inbox", AppRun.texts(tiles.getChildAt(0)).first())
+    }
+
+    @Test
+    fun aSecondAppsSetupReplacesTheFirstsLookupsAndLevelsNestedFeatures() {
+        val data = serverData()
+        File(data, "setup/1005.json").apply {
+            writeText(readText().replace("\"title\": \"Website\",", "\"title\": \"Website\", \"childFeatures\": " +
+                "[{\"id\": \"c\", \"childFeatures\": [{\"id\": \"g\", \"childFeatures\": [{\"id\": \"gg\"}]}]}],"))
+        }
+        val other = AppServer(data).start()
+        AppRun.pointAppAt(other)
+        try {
+            val manager = AppRun.start<HomeActivity>(AppRun.launch().second!!).appSetupManager
+            assertEquals("f-profile", manager.getProfileFeature()!!.id)
+            val web = runBlocking { manager.fetchAppSetupForId("1005") }.data!!.features!![1]
+            assertNull(manager.getSingleFeature("f-profile"))
+            assertNull(manager.getProfileFeature())
+            val child = web.childFeatures!![0]
+            val grandchild = child.childFeatures!![0]
+            assertEquals(listOf(1, 2, 3), listOf(child, grandchild, grandchild.childFeatures!![0]).map { it.childLevel })
+        } finally {
+            other.shutdown()
+            data.deleteRecursively()
+        }
+    }
+
+    @Test
+    fun aRecreatedLaunchNavigatesFromTheNewScreenOnly() {
+        val controller = Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        val first = controller.get()
+        AppRun.idleUntil { shadowOf(first).nextStartedActivity != null }
+        val second = controller.recreate().get()
+        // the kept destination, then the one the new screen's launch posts
+        var starts = 0
+        assertTrue(AppRun.idleUntil { shadowOf(second).nextStartedActivity?.let { starts++ }; starts == 2 })
+        assertNull(shadowOf(first).nextStartedActivity)
     }
 
     @Test
