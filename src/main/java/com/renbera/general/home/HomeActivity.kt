@@ -191,9 +191,7 @@ class HomeActivity :
                 }
             } else {
                 homeLayoutTileBanner.visibility = View.VISIBLE
-                // Unlike the other branch, darkAccentColor is not null-checked here, and
-                // Color.parseColor needs a parsable color string.
-                homeLayoutTileBanner.setBackgroundColor(Color.parseColor(viewModel!!.darkAccentColor))
+                viewModel!!.darkAccentColor?.let { homeLayoutTileBanner.setBackgroundColor(Color.parseColor(it)) }
             }
         } else {
             homeLayoutTileBanner.visibility = View.VISIBLE

@@ -3,6 +3,7 @@ package com.renbera.general.home
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.renbera.general.R
 import com.renbera.general.appsetup.AppSetupManager
@@ -39,15 +40,19 @@ class HomeActivityViewModel @Inject constructor(
             this.features = appSetupManager.getFeatures()
             this.config = appSetup!!.configuration
         }
-        // The observer is registered with observeForever and never removed here, so each call to
-        // init adds another one; postValue keeps the update safe from a background thread.
-        appSetupManager.inboxCount.observeForever { count ->
-            if (count > 0)
-                hasUnreadMessages.postValue(true)
-            else
-                hasUnreadMessages.postValue(false)
-        }
+        // One observer, registered once however often init runs and removed in onCleared;
+        // postValue keeps the update safe from a background thread.
+        appSetupManager.inboxCount.observeForever(inboxObserver)
     }
+
+    private val inboxObserver = Observer<Int> { count ->
+        if (count > 0)
+            hasUnreadMessages.postValue(true)
+        else
+            hasUnreadMessages.postValue(false)
+    }
+
+    override fun onCleared() = appSetupManager.inboxCount.removeObserver(inboxObserver)
 
     val menuButtonColor: String? get() = appSetup?.configuration?.colorConfig?.menuButtonColorHex
 

@@ -10,14 +10,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renbera.general.R
 import com.renbera.modules.audio.AudioActivity
 import com.renbera.modules.groups.GroupsActivity
+import com.renbera.modules.serverData
 import com.renbera.server.AppRun
 import com.renbera.server.AppServer
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -75,6 +80,29 @@ class HomeTest {
         assertEquals(0xFFAA3300.toInt(), home.findViewById<View>(R.id.home_layout_tile_banner).color())
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.bannerspace).visibility)
         assertEquals(View.GONE, home.findViewById<View>(R.id.home_screen_tile_text).visibility)
+    }
+
+    @Test
+    fun tileFullWithoutHeaderOrAccentColoursStillShowsItsBanner() {
+        val data = serverData()
+        File(data, "setup/1005.json").apply { writeText(readText().replace(Regex("\"colorConfig\".*\n"), "")) }
+        val bare = AppServer(data).start()
+        AppRun.pointAppAt(bare)
+        try {
+            assertEquals(View.VISIBLE, home("1005").findViewById<View>(R.id.home_layout_tile_banner).visibility)
+        } finally {
+            bare.shutdown()
+            data.deleteRecursively()
+        }
+    }
+
+    @Test
+    fun closingHomeReleasesItsInboxObserver() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, AppRun.launch().second!!).setup()
+        val inboxCount = controller.get().appSetupManager.inboxCount
+        assertTrue(inboxCount.hasObservers())
+        controller.pause().stop().destroy()
+        assertFalse(inboxCount.hasObservers())
     }
 
     @Test
