@@ -218,7 +218,7 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
         // remove, cancel.
         when (which) {
             0 -> {
-                val galleryIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI)
+                val galleryIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 startActivityForResult(galleryIntent, GALLERY_REQUEST)
             }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 
 import com.renbera.general.R
@@ -23,7 +24,7 @@ import java.net.URL
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 class ContentOnlyActivity @Inject constructor() : FeatureActivity<ContentOnlyActivityBinding>() {
 
@@ -76,7 +77,7 @@ class ContentOnlyActivity @Inject constructor() : FeatureActivity<ContentOnlyAct
     }
 
     private fun retrieveConfig(configUrl: String) {
-        runBlocking(Dispatchers.IO) {
+        contentOnlyViewModel?.viewModelScope?.launch(Dispatchers.IO) {
             contentOnlyViewModel?.retrieveConfig(configUrl)
         }
     }

@@ -41,10 +41,10 @@ class StudentSliderFragment (private val studentViewModel: StudentViewModel? = n
             LinearSnapHelper().attachToRecyclerView(this)
         }
 
-        // Scrolls the slider to match a selection made elsewhere; throws if the student list has
-        // no value yet.
+        // Scrolls the slider to match a selection made elsewhere; nothing while the student list
+        // has no value.
         studentViewModel?.selectedStudent?.observe(viewLifecycleOwner, Observer<Student> { selectedStudent: Student? ->
-            val students = studentViewModel?.studentsList?.value!!
+            val students = studentViewModel?.studentsList?.value ?: return@Observer
             val selectedStudentIndex = students.indexOf(selectedStudent)
             // shouldScroll is false while the selection comes from the slider itself, so it is not
             // scrolled again.
@@ -110,11 +110,11 @@ class StudentSliderFragment (private val studentViewModel: StudentViewModel? = n
     }
 
     /**
-     * Replaces the adapter field only; the RecyclerView keeps its old adapter until one is set
-     * again.
+     * Replaces the adapter with an empty one, which the next student list fills.
      */
     fun clearExistingData() {
         studentRVAdapter = StudentRVAdapter(context, this)
+        binding.studentSliderRV.adapter = studentRVAdapter
     }
 
     /**

@@ -99,11 +99,12 @@ open class StudentViewModel @Inject constructor(
                 LogUtils.logToInsightOps("Error fetching schools and students in StudentViewModel: ${e.localizedMessage}", javaClass.name)
                 // The raw exception text goes only to the log; the user sees this fixed message.
                 errorMessage.value = "Whoops, looks like something went wrong connecting to Family Portal. Please try again later."
+                setFeatureLoadingStatus(false)
 
             }
 
             override fun onComplete() {
-
+                setFeatureLoadingStatus(false)
             }
 
             override fun onSubscribe(d: Disposable) {

@@ -63,16 +63,20 @@ class GroupsActivity: FeatureActivity<ActivityGroupsBinding>(), HeaderFragment.H
             groupsViewModel.processGroupRequestsFromManager()
         }
 
+        // A recreated screen is handed the last selection again, and the fragment manager has
+        // already restored its detail if it was open, so that first value opens nothing.
+        var selectionRedelivered = savedInstanceState != null && groupsViewModel.selectedGroup.value != null
         groupsViewModel.selectedGroup.observe(this) {
             // A null selection opens nothing; any other value pushes a new detail fragment each
             // time it is emitted.
-            if (it != null) {
+            if (it != null && !selectionRedelivered) {
                 if (it.isJoined) {
                     showJoinedGroupDetailScreen()
                 } else {
                     showGroupDetailScreen()
                 }
             }
+            selectionRedelivered = false
         }
 
         viewModel.searchBarIsFocused.observe(this) { isFocused ->
@@ -117,10 +121,12 @@ class GroupsActivity: FeatureActivity<ActivityGroupsBinding>(), HeaderFragment.H
         }
 
         // The tab host is the base screen; search and detail fragments are added on top of it in
-        // the same container.
-        val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction.add(binding.contentHolder.id, GroupsTabHostFragment())
-        fragmentTransaction.commit()
+        // the same container. A recreated screen gets its fragments back from the fragment manager.
+        if (savedInstanceState == null) {
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
+            fragmentTransaction.add(binding.contentHolder.id, GroupsTabHostFragment())
+            fragmentTransaction.commit()
+        }
     }
 
     private fun showSearchResults() {

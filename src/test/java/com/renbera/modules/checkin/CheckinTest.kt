@@ -159,7 +159,8 @@ class CheckinTest {
         pictureOption(checkin, 0)
         val pick = shadowOf(checkin).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        val picked = Uri.parse("content://media/internal/images/media/7")
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.data)
+        val picked = Uri.parse("content://media/external/images/media/7")
         shadowOf(checkin.contentResolver).registerInputStreamSupplier(picked) { jpeg.inputStream() }
         shadowOf(checkin).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
         idle()

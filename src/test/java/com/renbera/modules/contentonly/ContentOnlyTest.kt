@@ -26,7 +26,10 @@ class ContentOnlyTest {
         val home = AppRun.start<HomeActivity>(AppRun.launch().second!!)
         val page = AppRun.start<ContentOnlyActivity>(AppRun.tapTile(home, "About Our Church")!!)
 
-        val shown = shadowOf(page.findViewById<WebView>(R.id.about_us_webview)).lastLoadDataWithBaseURL
+        // the page is fetched off the main thread
+        val web = shadowOf(page.findViewById<WebView>(R.id.about_us_webview))
+        AppRun.idleUntil { web.lastLoadDataWithBaseURL != null }
+        val shown = web.lastLoadDataWithBaseURL
         assertEquals("<h1>About Our Church</h1><p>Sunday services at 9 and 11.</p>", shown.data)
         assertEquals("text/html", shown.mimeType)
     }

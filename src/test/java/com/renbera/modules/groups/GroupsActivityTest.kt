@@ -13,6 +13,7 @@ import com.renbera.modules.groups.fragment.JoinedGroupDetailFragment
 import com.renbera.modules.openFromHome
 import com.renbera.modules.serverData
 import com.renbera.modules.settle
+import com.renbera.modules.tileIntent
 import com.renbera.server.AppRun
 import com.renbera.server.AppServer
 import java.io.File
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -125,6 +127,20 @@ class GroupsActivityTest {
         a.back()
         assertTrue(a.top() is GroupsTabHostFragment)
         assertEquals(View.VISIBLE, searchBar.visibility)
+    }
+
+    @Test
+    fun aRecreatedScreenKeepsOneTabHostAndOnlyTheDetailThatWasOpen() {
+        val controller = Robolectric.buildActivity(GroupsActivity::class.java, tileIntent("Groups")).setup()
+        controller.get().apply { AppRun.idleUntil { "Worship Team" in shown() } }.tap("Young Adults")
+        fun GroupsActivity.screens() = supportFragmentManager.fragments.filter { it.id == R.id.content_holder }.map { it.javaClass }
+        val a = controller.recreate().get()
+        settle()
+        assertEquals(listOf(GroupsTabHostFragment::class.java, GroupDetailFragment::class.java), a.screens())
+        a.back()
+        val b = controller.recreate().get()
+        settle()
+        assertEquals(listOf(GroupsTabHostFragment::class.java), b.screens())
     }
 
     @Test

@@ -105,6 +105,14 @@ class InteractiveVideoActivityTest {
     }
 
     @Test
+    fun aRecreatedPlayerRunsScriptsAndFollowsFullscreen() {
+        val a = open().recreate().get()
+        settle(2000)
+        assertTrue(a.player.settings.javaScriptEnabled)
+        assertTrue(a.player.webChromeClient != null)
+    }
+
+    @Test
     fun vimeoEmbedIsNotPausedAndAFailedLoadShowsTheError() {
         File(data, "get/api/v2/interactive-video/f-ivideo.json").writeText("""{"embedHtml": "<iframe src=\"https://player.vimeo.com/video/7\"></iframe>"}""")
         val controller = open()

@@ -66,9 +66,8 @@ class VideoFeedActivityTest {
         assertEquals(View.GONE, b.detail().requireView().findViewById<View>(R.id.video_display_description_container).visibility)
     }
 
-    @Test
-    fun backLeavesFullscreenFirstThenTheDetail() {
-        val a = openVideo("Videos", "Sunday Service")
+    /** Plays the detail's video fullscreen and presses back, twice: each press leaves fullscreen only. */
+    private fun leaveFullscreenTwice(a: VideoFeedActivity) = repeat(2) {
         val webView = a.detail().requireView().findViewById<WebView>(R.id.webView)
         val chrome = webView.webChromeClient as VideoEnabledWebChromeClient
         chrome.onShowCustomView(View(a)) {}
@@ -76,9 +75,18 @@ class VideoFeedActivityTest {
         settle()
         assertTrue(a.detail() is VideoFeedDetailFragment)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.nonVideoLayout).visibility)
+    }
+
+    @Test
+    fun backLeavesFullscreenFirstThenTheDetail() {
+        val a = openVideo("Videos", "Sunday Service")
+        leaveFullscreenTwice(a)
 
         a.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals(listOf("Sunday Service", "Midweek Message"), AppRun.texts(a.detail().requireView()))
+
+        // an expanded video's detail as well
+        leaveFullscreenTwice(openVideo("Series", "Hope, Part 1"))
     }
 }

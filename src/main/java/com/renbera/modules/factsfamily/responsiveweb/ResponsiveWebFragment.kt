@@ -136,11 +136,14 @@ class ResponsiveWebFragment @Inject constructor() : BaseFragment<ResponsiveWebVi
     }
 
     fun shouldOverride(url: String): Boolean {
-        // These schemes are handed to the system with no catch, so a device without a matching app
-        // throws here.
+        // These schemes are handed to the system; a device without a matching app shows a message.
         if (url.startsWith("tel:") || url.startsWith("sms:") || url.startsWith("smsto:") || url.startsWith("mms:") || url.startsWith("mmsto:")) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                Toast.makeText(context, "No app installed for this link.", Toast.LENGTH_SHORT).show()
+            }
             return true
         } else if (url.startsWith("mailto:")) {
             val result = MailTo.parse(url)
@@ -188,9 +191,7 @@ class ResponsiveWebFragment @Inject constructor() : BaseFragment<ResponsiveWebVi
                     }
 
                     override fun onError(error: Throwable?) {
-                        // A failed lookup is rethrown on the observer's thread rather than
-                        // ignored.
-                        throw error!!
+                        // A failed lookup leaves the page as it is; the view model has logged it.
                     }
                 })
                 return true

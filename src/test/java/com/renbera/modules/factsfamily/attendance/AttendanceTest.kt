@@ -5,6 +5,9 @@ import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.renbera.general.R
 import com.renbera.modules.factsfamily.FactsRun
+import com.renbera.modules.factsfamily.Utils
+import com.renbera.modules.factsfamily.api.model.Student
+import com.renbera.modules.factsfamily.attendance.view.fragment.AttendanceFragment
 import com.renbera.server.AppRun
 import com.renbera.server.AppServer
 import org.junit.After
@@ -13,12 +16,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class AttendanceTest {
     private val server = AppServer().start()
     private lateinit var screen: AttendanceActivity
+    private lateinit var controller: ActivityController<AttendanceActivity>
 
     @Before
     fun openAttendance() {
@@ -27,7 +33,8 @@ class AttendanceTest {
         val (facts, next) = FactsRun.openTile("Attendance")
         assertTrue(facts.isFinishing)
         assertEquals(AttendanceActivity::class.java.name, next!!.component!!.className)
-        screen = AppRun.start(next)
+        controller = Robolectric.buildActivity(AttendanceActivity::class.java, next).setup()
+        screen = controller.get()
         AppRun.idleUntil { rows().size == 3 }
     }
 
@@ -109,5 +116,29 @@ class AttendanceTest {
         tapStudent(0) { stateShown().isEmpty() && rows().size == 3 }
         tapStudent(4) { stateShown() == listOf("error_state") }                        // 404: general error
         assertTrue(!shown(R.id.school_selector_layout) && !shown(R.id.studentSliderFragment))
+    }
+
+    private val attendance get() = screen.supportFragmentManager.fragments.filterIsInstance<AttendanceFragment>().single()
+
+    @Test
+    fun loadingEndsAndAClearedSliderShowsTheNextSchoolsStudents() {
+        assertEquals(false, attendance.viewModel.loadingStatus.value)
+        attendance.studentSliderFragment!!.clearExistingData()
+        select(R.id.school_selector, "West Middle School")
+        assertTrue(AppRun.idleUntil { list(R.id.studentSliderRV).adapter!!.itemCount == 1 })
+    }
+
+    @Test
+    fun aRecreatedScreenShowsTheStudentsAgainEvenAfterAnUnknownSchool() {
+        attendance.viewModel.selectSchoolBySchoolCode("none")
+        screen = controller.recreate().get()
+        assertTrue(AppRun.idleUntil { rows().size == 3 })
+        assertEquals(5, list(R.id.studentSliderRV).adapter!!.itemCount)
+    }
+
+    @Test
+    fun onlyEnrolledStudentsPassTheEnrollmentFilter() {
+        val students = listOf("Enrolled", "Not Enrolled", "Unenrolled").map { Student().apply { status = it } }
+        assertEquals(listOf("Enrolled"), Utils.filterStudentsByEnrollment(students).map { it.status })
     }
 }

@@ -14,7 +14,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ResponsiveWebTest {
@@ -77,5 +79,22 @@ class ResponsiveWebTest {
         assertEquals("https://other.example/news", follow("https://other.example/news")!!.dataString)
         assertEquals("${server.url}portal/grades?parentsWebCode=PW123", follow("${server.url}portal/grades")!!.dataString)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aLinkWithoutAnAppOrWithoutItsCodeKeepsThePage() {
+        val screen = AppRun.start<ResponsiveWebActivity>(page.putExtra("com.renbera.webview.external_nav", true))
+        val web = screen.findViewById<WebView>(R.id.webview)
+        AppRun.idleUntil { shadowOf(web).lastLoadedUrl != null }
+        val client = shadowOf(web).webViewClient
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        assertTrue(client.shouldOverrideUrlLoading(web, "tel:5551234"))
+        assertEquals("No app installed for this link.", ShadowToast.getTextOfLatestToast())
+
+        val grades = "${server.url}portal/grades"
+        server.shutdown()
+        assertTrue(client.shouldOverrideUrlLoading(web, grades))
+        AppRun.idleUntil(3000) { false }
+        assertFalse(screen.isFinishing)
     }
 }

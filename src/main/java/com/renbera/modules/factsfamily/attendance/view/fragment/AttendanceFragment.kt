@@ -160,9 +160,8 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
             it?.apply {
                 this@AttendanceFragment.setupClassSpinner(classes)
             }
-            // This asserts a school is already selected and the student has an id; if a student is
-            // emitted before any school has been posted, this throws.
-            viewModel.selectedSchool.value!!.apply {
+            // Attendance is asked for only once a school is selected.
+            viewModel.selectedSchool.value?.apply {
                 val studentId = it?.studentId!!
                 // Attendance is requested for the school's default year; the term spinner only
                 // filters what has been loaded.
@@ -484,7 +483,7 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
             onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
