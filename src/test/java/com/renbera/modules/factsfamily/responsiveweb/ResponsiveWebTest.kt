@@ -6,6 +6,7 @@ import com.renbera.general.R
 import com.renbera.modules.factsfamily.FactsRun
 import com.renbera.server.AppRun
 import com.renbera.server.AppServer
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,8 +94,15 @@ class ResponsiveWebTest {
 
         val grades = "${server.url}portal/grades"
         server.shutdown()
-        assertTrue(client.shouldOverrideUrlLoading(web, grades))
-        AppRun.idleUntil(3000) { false }
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes += it }
+        try {
+            assertTrue(client.shouldOverrideUrlLoading(web, grades))
+            AppRun.idleUntil(3000) { false }
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            RxJavaPlugins.reset()
+        }
         assertFalse(screen.isFinishing)
     }
 }
