@@ -2,6 +2,7 @@ package com.renbera.modules.factsfamily.responsiveweb
 
 import android.content.Intent
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import com.renbera.general.R
 import com.renbera.modules.factsfamily.FactsRun
 import com.renbera.server.AppRun
@@ -58,12 +59,17 @@ class ResponsiveWebTest {
         assertTrue(screen.isFinishing)
     }
 
-    @Test
-    fun linksInThePageGoToTheSystem() {
+    /** The page with external navigation on, once loaded: the screen, its web view and the web view's client. */
+    private fun openWithExternalNavigation(): Triple<ResponsiveWebActivity, WebView, WebViewClient> {
         val screen = AppRun.start<ResponsiveWebActivity>(page.putExtra("com.renbera.webview.external_nav", true))
         val web = screen.findViewById<WebView>(R.id.webview)
         AppRun.idleUntil { shadowOf(web).lastLoadedUrl != null }
-        val client = shadowOf(web).webViewClient
+        return Triple(screen, web, shadowOf(web).webViewClient)
+    }
+
+    @Test
+    fun linksInThePageGoToTheSystem() {
+        val (screen, web, client) = openWithExternalNavigation()
         fun follow(url: String): Intent? {
             assertTrue(url, client.shouldOverrideUrlLoading(web, url))
             AppRun.idleUntil(5000) { false }
@@ -84,10 +90,7 @@ class ResponsiveWebTest {
 
     @Test
     fun aLinkWithoutAnAppOrWithoutItsCodeKeepsThePage() {
-        val screen = AppRun.start<ResponsiveWebActivity>(page.putExtra("com.renbera.webview.external_nav", true))
-        val web = screen.findViewById<WebView>(R.id.webview)
-        AppRun.idleUntil { shadowOf(web).lastLoadedUrl != null }
-        val client = shadowOf(web).webViewClient
+        val (screen, web, client) = openWithExternalNavigation()
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         assertTrue(client.shouldOverrideUrlLoading(web, "tel:5551234"))
         assertEquals("No app installed for this link.", ShadowToast.getTextOfLatestToast())
