@@ -20,7 +20,7 @@ object CommonUtilities {
      * Logs the exception together with app and device details.
      */
     @JvmStatic
-    fun logException(e: Throwable) = logException(e, BuildConfig.APP_ID.toString())
+    fun logException(e: Throwable) = logException(e, BuildConfig.APP_ID)
 
     /**
      * Logs the exception together with app and device details; does nothing
@@ -40,10 +40,9 @@ object CommonUtilities {
         val json = JSONObject()
         try {
             json.put("app_id", appId ?: "unknown")
-            // Version and build are fixed at this point rather than read from the package, so they
-            // must be updated with each release.
-            json.put("AppVersion", DotVersion("44.12.0").version)
-            json.put("AppBuild", 1664905481)
+            // Version and build come from BuildConfig rather than being read from the package.
+            json.put("AppVersion", DotVersion(BuildConfig.VERSION_NAME).version)
+            json.put("AppBuild", BuildConfig.VERSION_CODE)
             json.put("OSVersion", Build.VERSION.RELEASE)
             json.put("StackTrace", android.util.Log.getStackTraceString(e))
 
@@ -79,7 +78,7 @@ object CommonUtilities {
         context.startActivity(startIntent)
         // Finishing the activity before exiting keeps it from being restored from history.
         if (context is Activity) {
-            (context as Activity).finish()
+            context.finish()
         }
         // Exiting the process drops all in-memory state, so the relaunch starts clean; nothing
         // after this line runs.
@@ -156,9 +155,7 @@ object CommonUtilities {
         val millis = timezone.rawOffset
         val secs = millis / 1000
         // Integer division truncates toward zero, so partial minutes are dropped.
-        val minutes = (secs / 60).toString()
-
-        return minutes
+        return (secs / 60).toString()
     }
 
 }
