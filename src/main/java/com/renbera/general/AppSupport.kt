@@ -120,9 +120,9 @@ object AppSupport {
         }
 
         // The feature is rejected only when its required version compares strictly greater than
-        // the fixed running version "44.12.0". An equal version is accepted, and a type with 0 is
-        // never compared.
-        if (requiredVersion != 0 && DotVersion(requiredVersion).compareTo(DotVersion("44.12.0")) == 1) {
+        // the running version BuildConfig.VERSION_NAME. An equal version is accepted, and a type
+        // with 0 is never compared.
+        if (requiredVersion != 0 && DotVersion(requiredVersion).compareTo(DotVersion(BuildConfig.VERSION_NAME)) == 1) {
             Log.d(TAG, " - feature requires version $requiredVersion")
             return false
         }
@@ -448,9 +448,10 @@ object AppSupport {
             else -> 0 // Works on all
         }
 
-        // Unsupported only when the required version is strictly newer than "44.12.0"; the feature
-        // is then left out and this method logs the requirement.
-        if (requiredVersion != 0 && DotVersion(requiredVersion).compareTo(DotVersion("44.12.0")) == 1) {
+        // Unsupported only when the required version is strictly newer than
+        // BuildConfig.VERSION_NAME; the feature is then left out and this method logs the
+        // requirement.
+        if (requiredVersion != 0 && DotVersion(requiredVersion).compareTo(DotVersion(BuildConfig.VERSION_NAME)) == 1) {
             Log.d(TAG, " - feature requires version $requiredVersion")
             return false
         }
