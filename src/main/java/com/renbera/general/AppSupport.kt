@@ -233,8 +233,8 @@ object AppSupport {
             "giving", "give", "webview", "giving-external" -> {
                 // With externalLink set, the URL opens through ACTION_VIEW in another app, not in
                 // the in-app webview.
-                val relaunchWebviewWithoutNavBar = feature!!.externalLink
-                if (relaunchWebviewWithoutNavBar) {
+                val openInExternalApp = feature!!.externalLink
+                if (openInExternalApp) {
                     intent = Intent(Intent.ACTION_VIEW)
                     // NEW_TASK lets the external viewer start in its own task.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
