@@ -250,20 +250,20 @@ open class AppSetupManager @Inject constructor(
      * ids, in place of an earlier setup's. If several features share a type, the last one in the
      * list wins.
      */
-    private fun processSetupResult(sisSetup: AppSetup) {
-        currentAppSetup = sisSetup
+    private fun processSetupResult(appSetup: AppSetup) {
+        currentAppSetup = appSetup
         allFeatures.clear()
         givingUrl = null
         chatFeatureId = null
         profileFeatureId = null
         notificationFeatureId = null
 
-        sisSetup.configuration?.products?.let {
+        appSetup.configuration?.products?.let {
             // When the key is absent, the previous flag value is kept rather than reset to false.
             hasFACTSFeaturesEnabled = it["facts_family_sis_integration"] ?: return@let
         }
 
-        sisSetup.features?.let { features ->
+        appSetup.features?.let { features ->
             for(feature in features) {
                 // Every top-level feature must have an id. Only top-level features are indexed, so
                 // getSingleFeature does not find child features.
@@ -296,19 +296,19 @@ open class AppSetupManager @Inject constructor(
 
         // Flags are set up before child levels are assigned, and both run after the features are
         // indexed.
-        setUpFeatureFlags(sisSetup)
-        setChildLevel(sisSetup.features)
+        setUpFeatureFlags(appSetup)
+        setChildLevel(appSetup.features)
     }
 
     /**
      * Only the first "insightLogs" and "insightLogsSuccess" flags have their neutral value stored,
      * and later duplicates are ignored.
      */
-    private fun setUpFeatureFlags(sisSetup: AppSetup) {
+    private fun setUpFeatureFlags(appSetup: AppSetup) {
         var isLoggingIdAdded = false
         var isLoggingSuccessIdAdded = false
 
-        sisSetup.featureFlags?.let {
+        appSetup.featureFlags?.let {
             for(flag in it) {
                 if(!isLoggingIdAdded && flag.id == "insightLogs"){
                     sharedPrefs.putString("insightLogs_neutral", flag.neutralValue.toString())
@@ -327,7 +327,7 @@ open class AppSetupManager @Inject constructor(
         if(SwitchBoardHelper.isDevBuild()) {
             val buildType = if("release" == "debugProd") "production" else "development"
 
-            sisSetup.featureFlags?.let {
+            appSetup.featureFlags?.let {
                 for(flag in it) {
                     flag.type = identifyFeatureFlagType(flag.id)
                     // A stored value other than exactly "true" or "false" gives null, meaning no
@@ -336,7 +336,7 @@ open class AppSetupManager @Inject constructor(
                 }
             }
 
-            sisSetup.featureFlags?.let {
+            appSetup.featureFlags?.let {
                 // The stored environment choice wins over the build default.
                 it.add(FeatureFlag("appEnvironment", "", buildType,
                         sharedPrefs.getStringValue("appEnvironment") ?: buildType,
@@ -344,7 +344,7 @@ open class AppSetupManager @Inject constructor(
             }
 
             if(!isLoggingIdAdded) {
-                sisSetup.featureFlags?.let {
+                appSetup.featureFlags?.let {
                     it.add(FeatureFlag("insightLogs", "The feature flag turns on/off all rapid7 logs", true,
                             sharedPrefs.getStringValue("insightLogs")?.toBooleanStrictOrNull(),
                             FeatureFlagType.FEATURE))
@@ -352,7 +352,7 @@ open class AppSetupManager @Inject constructor(
             }
 
             if(!isLoggingSuccessIdAdded) {
-                sisSetup.featureFlags?.let {
+                appSetup.featureFlags?.let {
                     it.add(FeatureFlag("insightLogsSuccess", "The feature flag turns on/off all successful rapid7 logs", true,
                             sharedPrefs.getStringValue("insightLogsSuccess")?.toBooleanStrictOrNull(),
                             FeatureFlagType.FEATURE))
@@ -454,16 +454,16 @@ open class AppSetupManager @Inject constructor(
         val deletedMessages = sharedPrefs.getStringSet(Aware3Application.NOTIFICATION_DELETED_MESSAGES)
         val readMessages = sharedPrefs.getStringSet(Aware3Application.NOTIFICATION_READ_MESSAGES)
 
-        val tempArray = LinkedHashSet<String>()
+        val unreadIds = LinkedHashSet<String>()
 
         readMessages?.let {
             for (notifyObj in notifications) {
                 notifyObj.notificationId?.let {
                     if (! readMessages.contains(it)) {
-                        tempArray.add(it)
+                        unreadIds.add(it)
                         notifyObj.unreadMessage = true
                     } else if (deletedMessages != null && !deletedMessages.contains(it) && !readMessages.contains(it)) {
-                        tempArray.add(it)
+                        unreadIds.add(it)
                         notifyObj.unreadMessage = true
                     }
                 }
@@ -471,7 +471,7 @@ open class AppSetupManager @Inject constructor(
 
             // postValue lets this run off the main thread. Observers see the value later, not
             // immediately.
-            inboxCount.postValue(tempArray.size)
+            inboxCount.postValue(unreadIds.size)
         }
     }
 
@@ -531,16 +531,16 @@ open class AppSetupManager @Inject constructor(
         // requires a loaded setup.
         val disableProfile = isInAppProfileDisabled()
         if(disableProfile) {
-            val tempList = mutableListOf<AppFeature>()
+            val visibleFeatures = mutableListOf<AppFeature>()
             for(feat in currentAppSetup?.features!!){
                 if(feat.featureType != "profile" &&
                         feat.featureType != "chat" &&
                         feat.featureType != "checkin"){
-                    tempList.add(feat)
+                    visibleFeatures.add(feat)
                 }
             }
 
-            return tempList
+            return visibleFeatures
         }
 
         return currentAppSetup?.features
@@ -643,9 +643,9 @@ open class AppSetupManager @Inject constructor(
     fun getMyGivingUrl(): String{
         var myUrl = ""
         givingUrl?.let {
-            val nxtIndx = it.indexOf("/give")
-            if(nxtIndx >= 0){
-                myUrl = it.substring(0, nxtIndx + 5) + "/manage"
+            val giveIndex = it.indexOf("/give")
+            if(giveIndex >= 0){
+                myUrl = it.substring(0, giveIndex + 5) + "/manage"
             }
         }
 
