@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.renbera.general.Aware3Application
+import com.renbera.general.BuildConfig
 import com.renbera.general.Constants
 import com.renbera.general.Log
 import com.renbera.general.LogUtils
@@ -242,16 +243,15 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
 
     open fun goToNotificationDestination() {
         // Push destination, the notification module id needs to be defined
-        val setupManager = appSetupManager
 
         // Throws if the launching intent lacks "notification_module_id"; this destination assumes
         // a push payload started the activity.
         val notificationModuleId = intent.getStringExtra("notification_module_id")!!
-        val navigationItem = setupManager.getSingleFeature(notificationModuleId)
+        val navigationItem = appSetupManager.getSingleFeature(notificationModuleId)
 
         launchViewModel.isNavigating = true
 
-        val navStyle: String? = setupManager.currentAppSetup?.configuration?.layout?.style
+        val navStyle: String? = appSetupManager.currentAppSetup?.configuration?.layout?.style
 
         val newHomeIntent: Intent = Intent(applicationContext, HomeActivity::class.java)
         // The extras come from the view model, filled by getBundleProperties in onResume, not read
@@ -369,12 +369,12 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
     }
 
     private fun setVersionFooter() {
-        val versionManager: DotVersion = DotVersion("44.12.0")
-        // With the fixed version string the first branch always runs; the dot footer reads, e.g.,
-        // the powered-by text then " • 44.12.0".
-        if (versionManager.version != "") {
+        val appVersion: DotVersion = DotVersion(BuildConfig.VERSION_NAME)
+        // With a version name set the first branch runs; the dot footer reads, e.g., the
+        // powered-by text then " • 44.12.0".
+        if (appVersion.version != "") {
             binding.poweredByVersion.text =
-                (getString(R.string.poweredByAware3NoVersion) + " " + '\u2022' + " " + versionManager.version)
+                (getString(R.string.poweredByAware3NoVersion) + " " + '\u2022' + " " + appVersion.version)
         }
         else {
             binding.poweredByVersion.text = getString(R.string.poweredByAware3NoVersion)
