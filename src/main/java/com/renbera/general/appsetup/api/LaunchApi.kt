@@ -62,6 +62,6 @@ interface LaunchApi {
         @Query("ip")ipAddress: String,
         @Query("os")operatingSystem: String,
         @Query("osv")buildVersion: String,
-        @Query("offset")mGMTOffset: String,
+        @Query("offset")gmtOffset: String,
     ): AppObject?
 }
