@@ -169,12 +169,12 @@ class HomeActivity :
                 val bannerLogo = viewModel!!.bannerLogo
                 if (bannerLogo != null) {
                     if (this.metrics != null) {
-                        val BANNERHEIGHT = 35
+                        val bannerHeightDp = 35
                         // The banner is 35 dp, turned into pixels with the screen density. At
                         // density 3.0 that is 105 px.
-                        val _height = (BANNERHEIGHT * this.metrics!!.density).toInt()
+                        val bannerHeight = (bannerHeightDp * this.metrics!!.density).toInt()
 
-                        val lp = RelativeLayout.LayoutParams(-1, _height)
+                        val lp = RelativeLayout.LayoutParams(-1, bannerHeight)
                         lp.addRule(RelativeLayout.CENTER_IN_PARENT)
                         binding!!.bannerspace.visibility = View.VISIBLE
                         binding!!.bannerspace.layoutParams = lp
@@ -224,8 +224,8 @@ class HomeActivity :
             val gridLayoutManager =
                 GridLayoutManager(applicationContext, viewModel!!.numberOfColumns)
             gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
-                override fun getSpanSize(i: Int): Int {
-                    val isWide = viewModel!!.isWideTile(i)
+                override fun getSpanSize(position: Int): Int {
+                    val isWide = viewModel!!.isWideTile(position)
                     // A wide tile covers two spans. It assumes numberOfColumns is at least 2,
                     // because a span size above the span count is invalid in GridLayoutManager.
                     return if (isWide) 2 else 1
@@ -250,12 +250,12 @@ class HomeActivity :
             // Below the 0.81 weight the grid gets a fixed share of the screen height and the
             // spacer takes the rest. Example: height 2000 and weight 0.5 give 1000 px to each.
             if (viewModel!!.gridWeight < .81) {
-                val grid_height = Math.floor((displayHeight * viewModel!!.gridWeight).toDouble()).toInt()
+                val gridHeight = Math.floor((displayHeight * viewModel!!.gridWeight).toDouble()).toInt()
                 val constraintLayout = binding!!.homeLayoutMainView
                 val set = ConstraintSet()
                 set.clone(constraintLayout)
-                set.constrainHeight(binding!!.homeTileRecyclerView.id, grid_height)
-                set.constrainHeight(binding!!.spacerView.id, displayHeight - grid_height)
+                set.constrainHeight(binding!!.homeTileRecyclerView.id, gridHeight)
+                set.constrainHeight(binding!!.spacerView.id, displayHeight - gridHeight)
                 set.applyTo(constraintLayout)
             }
         }
@@ -266,13 +266,13 @@ class HomeActivity :
         windowManager.defaultDisplay.getMetrics(displayMetrics)
         val displayWidth = displayMetrics.widthPixels
         val displayHeight = displayMetrics.heightPixels
-        var gridsize = appSetupManager.currentAppSetup?.configuration?.layout?.gridColumns
-        if (gridsize == null || gridsize == 0) {
-            gridsize = 3
+        var gridColumns = appSetupManager.currentAppSetup?.configuration?.layout?.gridColumns
+        if (gridColumns == null || gridColumns == 0) {
+            gridColumns = 3
         }
         // Rows of square tiles (one column wide) that fit into the weighted share of the screen height
-        val grid_height1 =
-            Math.floor((viewModel!!.gridWeight * displayHeight / (displayWidth / gridsize!!)).toDouble())
+        val rowCount =
+            Math.floor((viewModel!!.gridWeight * displayHeight / (displayWidth / gridColumns!!)).toDouble())
                 .toInt()
                 .let {
                     // Flooring can give zero rows when the weighted height is shorter than one
@@ -286,14 +286,14 @@ class HomeActivity :
 
         val gridLayoutManager = GridLayoutManager(
             applicationContext,
-            grid_height1,
+            rowCount,
             LinearLayoutManager.HORIZONTAL,
             false
         )
 
         val adapter = HomeTileRecyclerAdapter(
             viewModel!!.layoutStyle ?: "horizontal",
-            displayWidth / gridsize,
+            displayWidth / gridColumns,
             viewModel!!.shouldHideTileLabels ?: false,
             viewModel!!.features,
             this
@@ -305,12 +305,12 @@ class HomeActivity :
         val snapToBlock = SnapToBlock(1)
         snapToBlock.attachToRecyclerView(binding!!.homeTileRecyclerView)
         if (viewModel!!.gridWeight < .81) {
-            val grid_height = Math.floor((displayHeight * viewModel!!.gridWeight).toDouble()).toInt()
+            val gridHeight = Math.floor((displayHeight * viewModel!!.gridWeight).toDouble()).toInt()
             val constraintLayout = binding!!.homeLayoutMainView
             val set = ConstraintSet()
             set.clone(constraintLayout)
-            set.constrainHeight(binding!!.homeTileRecyclerView.id, grid_height)
-            set.constrainHeight(binding!!.spacerView.id, displayHeight - grid_height)
+            set.constrainHeight(binding!!.homeTileRecyclerView.id, gridHeight)
+            set.constrainHeight(binding!!.spacerView.id, displayHeight - gridHeight)
             set.applyTo(constraintLayout)
         }
     }
