@@ -19,7 +19,7 @@ import org.apache.commons.lang3.StringUtils
 class HomeTileRecyclerAdapter(
     private val layoutStyle: String,
     internal var tileWidth: Int = 0,
-    private val hideTiles: Boolean,
+    private val hideLabels: Boolean,
     private val features: List<AppFeature>?,
     private val callback: TileAdapterListener
 ) : RecyclerView.Adapter<ViewHolder>() {
@@ -31,10 +31,10 @@ class HomeTileRecyclerAdapter(
         val inflater: LayoutInflater = LayoutInflater.from(parent.context)
         return if (layoutStyle.contains("horizontal")) {
             val binding = HomeLayoutHorizontalTileItemBinding.inflate(inflater, parent, false)
-            TileHolderHorizontal(binding, layoutStyle, hideTiles, tileWidth, callback)
+            TileHolderHorizontal(binding, layoutStyle, hideLabels, tileWidth, callback)
         } else {
             val binding = HomeLayoutTileItemBinding.inflate(inflater, parent, false)
-            TileHolder(binding, layoutStyle, hideTiles, callback)
+            TileHolder(binding, layoutStyle, hideLabels, callback)
         }
     }
 
@@ -53,7 +53,7 @@ class HomeTileRecyclerAdapter(
     class TileHolder(
         private val binding: HomeLayoutTileItemBinding,
         private val layoutStyle: String,
-        private val hideTiles: Boolean,
+        private val hideLabels: Boolean,
         private val callback: TileAdapterListener
     ) : ViewHolder(binding.root) {
         /**
@@ -75,17 +75,17 @@ class HomeTileRecyclerAdapter(
                 // Labels are hidden for the tile-full style, when hiding is requested, or when the
                 // title is null or empty; VISIBLE is set again because recycled views may carry
                 // GONE.
-                if (layoutStyle == "tile-full" || hideTiles || StringUtils.isEmpty(feature.title))
+                if (layoutStyle == "tile-full" || hideLabels || StringUtils.isEmpty(feature.title))
                     binding.homeScreenTileText.visibility = View.GONE
                 else {
                     binding.homeScreenTileText.visibility = View.VISIBLE
                     binding.homeScreenTileText.text = feature.title
                 }
                 // set tile image
-                val glideOptions = GlideApp.with(binding.getRoot().context)
+                GlideApp.with(binding.getRoot().context)
                     .load(tileImage?.url)
                     .timeout(10000)
-                glideOptions.into(binding.homeScreenTileIcon)
+                    .into(binding.homeScreenTileIcon)
                 // set on-click listener
                 binding.tileContainerLayout.setOnClickListener {
                     callback.onTileClicked(
@@ -100,7 +100,7 @@ class HomeTileRecyclerAdapter(
     class TileHolderHorizontal(
         private val binding: HomeLayoutHorizontalTileItemBinding,
         private val layoutStyle: String,
-        private val hideTiles: Boolean,
+        private val hideLabels: Boolean,
         private val tileWidth: Int,
         private val callback: TileAdapterListener
     ) : ViewHolder(binding.root) {
@@ -119,17 +119,17 @@ class HomeTileRecyclerAdapter(
                     tileImage = feature.tileImageWide
                 } else params.dimensionRatio = "W,1:1"
                 binding.homeScreenTileIcon.layoutParams = params
-                if (layoutStyle == "tile-full" || hideTiles || StringUtils.isEmpty(feature.title))
+                if (layoutStyle == "tile-full" || hideLabels || StringUtils.isEmpty(feature.title))
                     binding.homeScreenTileText.visibility = View.GONE
                 else {
                     binding.homeScreenTileText.visibility = View.VISIBLE
                     binding.homeScreenTileText.text = feature.title
                 }
                 // set tile image
-                val glideOptions = GlideApp.with(binding.getRoot().context)
+                GlideApp.with(binding.getRoot().context)
                     .load(tileImage?.url)
                     .timeout(10000)
-                glideOptions.into(binding.homeScreenTileIcon)
+                    .into(binding.homeScreenTileIcon)
                 // set on-click listener
                 binding.tileContainerLayout.setOnClickListener {
                     callback.onTileClicked(
