@@ -15,6 +15,7 @@ import android.widget.ImageView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
+import com.renbera.general.BuildConfig
 import com.renbera.general.R
 import com.renbera.general.appsetup.AppSetupManager
 import com.renbera.general.appsetup.models.AppFeature
@@ -131,8 +132,7 @@ class NavigationAdapter(
 
         // Each item reports a Type ordinal, which onCreateViewHolder maps back to a holder; the
         // two must stay in step.
-        val t = items[position].getItemType()
-        return t
+        return items[position].getItemType()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -142,7 +142,6 @@ class NavigationAdapter(
             when (viewType) {
                 Type.Header.ordinal -> {
                     val headerBinding = NavHeaderRowBinding.inflate(inflater, parent, false)
-                    val context =  headerBinding.root.context
                     viewHolder = HeaderViewHolder(headerBinding, listener, this.context)
                 }
                 Type.Module.ordinal -> {
@@ -167,9 +166,9 @@ class NavigationAdapter(
                     holder.bind(position, factsAuthViewModel.isAuthorized, appSetupManager, chatManager)
                 }
                 is FooterViewHolder -> { // Footer
-                    // The footer always shows these fixed strings rather than values read at
-                    // runtime.
-                    holder.bind(position, "44.12.0", "sampleapp")
+                    // The footer always shows the build's version name and a fixed app label rather
+                    // than values read at runtime.
+                    holder.bind(position, BuildConfig.VERSION_NAME, "sampleapp")
                 }
 
                 is ModuleViewHolder -> {
@@ -427,8 +426,8 @@ class NavigationAdapter(
         : ViewHolder(binding.root) {
         fun bind(position:Int, versionNumber: String, app: String)
         {
-            val str_version = "$versionNumber \u2022 $app"
-            binding.versionText.text = str_version
+            val versionLabel = "$versionNumber \u2022 $app"
+            binding.versionText.text = versionLabel
             binding.versionText.contentDescription = "versionText_$position"
             // A long press is consumed only on dev builds; elsewhere it falls through, which
             // leaves the normal click free to open privacy and credits.
