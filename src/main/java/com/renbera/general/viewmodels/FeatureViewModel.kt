@@ -171,13 +171,13 @@ open class FeatureViewModel @Inject constructor(val appSetupManager: AppSetupMan
                                     // Registered before online_since is written so the presence
                                     // entry is removed by the server when the connection drops.
                                     connRef.onDisconnect().removeValue()
-                                    val today = connRef.child("online_since")
+                                    val onlineSinceRef = connRef.child("online_since")
 
-                                    today.setValue(ServerValue.TIMESTAMP)
+                                    onlineSinceRef.setValue(ServerValue.TIMESTAMP)
                                     refStr = "user_history/$userId"
-                                    val todayHistory = database.getReference(refStr)
+                                    val historyRef = database.getReference(refStr)
 
-                                    todayHistory.child("last_seen").setValue(ServerValue.TIMESTAMP)
+                                    historyRef.child("last_seen").setValue(ServerValue.TIMESTAMP)
                                 }
 
                                 // A cancelled read is ignored, so no user, presence or history
