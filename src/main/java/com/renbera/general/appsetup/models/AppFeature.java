@@ -1,6 +1,7 @@
 package com.renbera.general.appsetup.models;
 
 import com.renbera.general.MyModule;
+import com.renbera.general.navigation.NavigationAdapter;
 import com.renbera.helpers.ListItem;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public class AppFeature implements ListItem {
     /** Drawer row type: NavigationAdapter.Type.Module. */
     @Override
     public int getItemType() {
-        return 2;
+        return NavigationAdapter.Type.Module.ordinal();
     }
 
     public String getId() { return id; }
