@@ -194,7 +194,7 @@ object Constants {
      * Preference keys for app setup; changing them loses values saved by earlier installs.
      */
     const val PREVIOUS_A3_VERSION = "A3PreviousVersion"
-    const val PREF_APP_SETUP_CONIGURATION = "app_setup_configuration"
+    const val PREF_APP_SETUP_CONFIGURATION = "app_setup_configuration"
     const val PREF_APP_SETUP_FEATURES = "app_setup_features"
 
     // AppSwitching
