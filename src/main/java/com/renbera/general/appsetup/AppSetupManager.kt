@@ -2,6 +2,7 @@ package com.renbera.general.appsetup
 
 import androidx.lifecycle.MutableLiveData
 import com.renbera.general.Aware3Application
+import com.renbera.general.BuildConfig
 import com.renbera.general.LogUtils
 import com.renbera.general.api.Resource
 import com.renbera.general.api.Status
@@ -325,7 +326,7 @@ open class AppSetupManager @Inject constructor(
         // Dev builds get a type and a locally stored override for each flag, plus an environment
         // flag. The logging flags are also added when the server did not send them.
         if(SwitchBoardHelper.isDevBuild()) {
-            val buildType = if("release" == "debugProd") "production" else "development"
+            val buildType = if(BuildConfig.BUILD_TYPE == "debugProd") "production" else "development"
 
             appSetup.featureFlags?.let {
                 for(flag in it) {
