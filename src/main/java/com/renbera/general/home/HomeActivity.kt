@@ -174,7 +174,7 @@ class HomeActivity :
                         // density 3.0 that is 105 px.
                         val bannerHeight = (bannerHeightDp * this.metrics!!.density).toInt()
 
-                        val lp = RelativeLayout.LayoutParams(-1, bannerHeight)
+                        val lp = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, bannerHeight)
                         lp.addRule(RelativeLayout.CENTER_IN_PARENT)
                         binding!!.bannerspace.visibility = View.VISIBLE
                         binding!!.bannerspace.layoutParams = lp
