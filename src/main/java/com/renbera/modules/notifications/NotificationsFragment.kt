@@ -200,8 +200,7 @@ class NotificationsFragment: BaseFragment<FeatureViewModel, NotificationsFragmen
     }
 
     override fun inflateViewBinding() {
-        val binding = NotificationsFragmentBinding.inflate(layoutInflater)
-        this.binding = binding
+        binding = NotificationsFragmentBinding.inflate(layoutInflater)
     }
 
     private fun setBadge() {

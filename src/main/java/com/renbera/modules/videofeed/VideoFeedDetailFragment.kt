@@ -209,8 +209,7 @@ class VideoFeedDetailFragment : BaseFragment<VideoFeedViewModel, FragmentVideoFe
      * onCreateView, and without a parent container.
      */
     override fun inflateViewBinding() {
-        val binding = FragmentVideoFeedDetailBinding.inflate(layoutInflater)
-        this.binding = binding
+        binding = FragmentVideoFeedDetailBinding.inflate(layoutInflater)
     }
 
     override fun getLayoutRes(): Int = R.layout.fragment_video_feed_detail

@@ -35,8 +35,7 @@ class CalendarDetailsFragment : BaseFragment<FeatureViewModel, FragmentCalendarD
 
     override fun getLayoutRes(): Int = R.layout.fragment_calendar_details
     override fun inflateViewBinding() {
-        val inflateBinding = FragmentCalendarDetailsBinding.inflate(layoutInflater)
-        binding = inflateBinding
+        binding = FragmentCalendarDetailsBinding.inflate(layoutInflater)
     }
 
     override var viewModelType: Class<out FeatureViewModel> = FeatureViewModel::class.java
