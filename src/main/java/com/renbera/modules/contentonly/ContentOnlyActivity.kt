@@ -88,7 +88,7 @@ class ContentOnlyActivity @Inject constructor() : FeatureActivity<ContentOnlyAct
         webSettings.builtInZoomControls = false
         webSettings.allowFileAccess = true
         webSettings.domStorageEnabled = true
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
 

@@ -84,7 +84,7 @@ class ResponsiveWebFragment @Inject constructor() : BaseFragment<ResponsiveWebVi
         webSettings.builtInZoomControls = true
         webSettings.allowFileAccess = true
         webSettings.domStorageEnabled = true
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
     }
