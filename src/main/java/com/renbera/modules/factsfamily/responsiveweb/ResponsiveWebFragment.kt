@@ -253,7 +253,7 @@ class ResponsiveWebFragment @Inject constructor() : BaseFragment<ResponsiveWebVi
 
     override var viewModelType: Class<out ResponsiveWebViewModel>
         get() = ResponsiveWebViewModel::class.java
-        set(nonExistentClass) {
+        set(value) {
         /* nop */
     }
 
