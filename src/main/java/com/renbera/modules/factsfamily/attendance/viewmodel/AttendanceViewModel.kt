@@ -52,7 +52,7 @@ class AttendanceViewModel @Inject constructor(
     var classes: MutableLiveData<List<ClassDetail>> = MutableLiveData()
     var attendance: MutableLiveData<List<AttendanceDetail>> = MutableLiveData()
     var attendanceCodes: MutableLiveData<List<AttendanceCode>> = MutableLiveData()
-    var attendance_og: MutableList<AttendanceDetail?> = mutableListOf()
+    var unfilteredAttendance: MutableList<AttendanceDetail?> = mutableListOf()
     private var getStudentAttendanceJob: Job? = null
     /**
      * These filter values are kept across fetches and applied to each new response in
@@ -96,8 +96,8 @@ class AttendanceViewModel @Inject constructor(
                                 updateAttendance(attendanceResponse.attendance as ArrayList<AttendanceDetail?>)
 
                                 // Class names are written into the same objects that
-                                // updateAttendance already stored in attendance_og. Those items
-                                // are mutated in place after the filtered list has been posted.
+                                // updateAttendance already stored in unfilteredAttendance. Those
+                                // items are mutated in place after the filtered list has been posted.
                                 if (attendanceResponse.attendance.isNotEmpty()) {
                                     attendanceCodes.postValue(attendanceResponse.attendanceCodes)
                                     classes.postValue(attendanceResponse.classes)
@@ -202,8 +202,8 @@ class AttendanceViewModel @Inject constructor(
     fun updateAttendance(newAttendance: ArrayList<AttendanceDetail?>) {
         // newest first
         val attendanceSanitized = newAttendance.filterNotNull().sortedByDescending { it.date }
-        attendance_og.clear()
-        attendance_og.addAll(attendanceSanitized)
+        unfilteredAttendance.clear()
+        unfilteredAttendance.addAll(attendanceSanitized)
 
         filterAttendanceItems()
     }
@@ -245,15 +245,15 @@ class AttendanceViewModel @Inject constructor(
      */
     public fun filterAttendanceItems() {
         // if no items, set to empty array
-        if (attendance_og.size == 0) {
+        if (unfilteredAttendance.size == 0) {
             attendance.postValue(listOf<AttendanceDetail>())
             return
         }
 
         var filteredArray = ArrayList<AttendanceDetail>()
-        // The filters work on a copy, so attendance_og stays intact and filters can be changed and
-        // reapplied without fetching again.
-        filteredArray.addAll(attendance_og.filterNotNull())
+        // The filters work on a copy, so unfilteredAttendance stays intact and filters can be changed
+        // and reapplied without fetching again.
+        filteredArray.addAll(unfilteredAttendance.filterNotNull())
 
         // filter by term
         if (filterTermId != -1) {
