@@ -57,22 +57,22 @@ class AttendanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
         return attendanceItems.size + 1
     }
 
-    fun getExpanded(adetail: AttendanceDetail): Boolean {
-        if (!expanded.containsKey(makeKeyForMap(adetail))) {
-            expanded!![makeKeyForMap(adetail)] = false
+    fun getExpanded(detail: AttendanceDetail): Boolean {
+        if (!expanded.containsKey(makeKeyForMap(detail))) {
+            expanded[makeKeyForMap(detail)] = false
         }
-        return expanded!![makeKeyForMap(adetail)]!!
+        return expanded[makeKeyForMap(detail)]!!
     }
 
     /**
      * A detail clicked for the first time is treated as collapsed and becomes expanded. Only the
      * clicked row is rebound, so other rows keep their view state.
      */
-    fun onListItemClicked(adetail: AttendanceDetail, position: Int) {
-        if (!expanded.containsKey(makeKeyForMap(adetail)))
-            expanded!![makeKeyForMap(adetail)] = false
-        val exp = expanded!![makeKeyForMap(adetail)]
-        expanded!![makeKeyForMap(adetail)] = !exp!!
+    fun onListItemClicked(detail: AttendanceDetail, position: Int) {
+        if (!expanded.containsKey(makeKeyForMap(detail)))
+            expanded[makeKeyForMap(detail)] = false
+        val exp = expanded[makeKeyForMap(detail)]
+        expanded[makeKeyForMap(detail)] = !exp!!
         notifyItemChanged(position)
 
     }
@@ -81,8 +81,8 @@ class AttendanceAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
      * Example: a detail with classId 7 gives "<date>:7", where the date part is whatever toString
      * of date returns.
      */
-    private fun makeKeyForMap(adetail: AttendanceDetail): String {
-        return adetail.date.toString() + ":" + adetail.classId
+    private fun makeKeyForMap(detail: AttendanceDetail): String {
+        return detail.date.toString() + ":" + detail.classId
     }
 
     fun setAttendance(items: ArrayList<AttendanceDetail>) {
