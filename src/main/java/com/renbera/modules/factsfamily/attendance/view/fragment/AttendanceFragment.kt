@@ -17,7 +17,6 @@ import com.renbera.general.base.BaseFragment
 import com.renbera.general.databinding.FragmentAttendanceBinding
 import com.renbera.modules.factsfamily.StudentSliderFragment
 import com.renbera.modules.factsfamily.api.model.AttendanceCode
-import com.renbera.modules.factsfamily.api.model.AttendanceDetail
 import com.renbera.modules.factsfamily.api.model.ClassDetail
 import com.renbera.modules.factsfamily.api.model.School
 import com.renbera.modules.factsfamily.api.model.Term
@@ -250,7 +249,7 @@ class AttendanceFragment : BaseFragment<AttendanceViewModel, FragmentAttendanceB
                     // The cast to ArrayList is a safe cast, so when filterNotNull returns a list
                     // that is not an ArrayList, data is null and the adapter keeps its previous
                     // rows without being told.
-                    val data = (it as List<AttendanceDetail?>).filterNotNull() as? ArrayList
+                    val data = it.filterNotNull() as? ArrayList
 
                     data?.let {
                         this.setAttendance(it)
