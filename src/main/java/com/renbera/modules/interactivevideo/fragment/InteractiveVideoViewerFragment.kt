@@ -111,8 +111,7 @@ class InteractiveVideoViewerFragment : BaseFragment<InteractiveVideoViewModel, F
             if (video.embedHtml != null) {
                 with(binding) {
                     videoLayout.visibility = View.GONE
-                    val embedHtml = video.embedHtml
-                    loadUrl(embedHtml!!)
+                    loadUrl(video.embedHtml!!)
 
                 }
             } else {
@@ -198,7 +197,7 @@ class InteractiveVideoViewerFragment : BaseFragment<InteractiveVideoViewModel, F
             toggledFullscreenCallback?.toggledFullscreen(false)
         }
 
-        override fun onShowCustomView(paramView: View, paramCustomViewCallback: CustomViewCallback) {
+        override fun onShowCustomView(view: View, callback: CustomViewCallback) {
             // A second show request while a custom view is already up only tears down the current
             // one and ignores the new view, so each show is paired with exactly one hide.
             if (mCustomView != null) {
@@ -206,12 +205,12 @@ class InteractiveVideoViewerFragment : BaseFragment<InteractiveVideoViewModel, F
                 return
             }
 
-            mCustomView = paramView
+            mCustomView = view
             // The system UI flags and orientation are captured before being overwritten below, so
             // onHideCustomView can put back exactly what the activity had.
             mOriginalSystemUiVisibility = parent.window.decorView.systemUiVisibility
             mOriginalOrientation = parent.requestedOrientation
-            mCustomViewCallback = paramCustomViewCallback
+            mCustomViewCallback = callback
             (parent.window.decorView as FrameLayout).addView(
                 mCustomView, FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
