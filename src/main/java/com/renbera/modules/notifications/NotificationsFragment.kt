@@ -94,21 +94,21 @@ class NotificationsFragment: BaseFragment<FeatureViewModel, NotificationsFragmen
                 val itemView = viewHolder.itemView
 
                 // Red background revealed on the side the item is swiped towards
-                val p = Paint()
-                p.color = Color.parseColor("#FF1B14")
+                val paint = Paint()
+                paint.color = Color.parseColor("#FF1B14")
                 if (dX > 0) {
                     c.drawRect(
                         itemView.left.toFloat(),
                         itemView.top.toFloat(),
                         dX,
                         itemView.bottom.toFloat(),
-                        p
+                        paint
                     )
                 } else {
                     // With a leftward swipe dX is negative, so right + dX is the left edge of the
                     // revealed strip: an item ending at 1080 swiped by -200 fills 880 to 1080.
                     c.drawRect(itemView.right + dX, itemView.top.toFloat(),
-                        itemView.right.toFloat(), itemView.bottom.toFloat(), p)
+                        itemView.right.toFloat(), itemView.bottom.toFloat(), paint)
                 }
 
                 super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
@@ -142,8 +142,8 @@ class NotificationsFragment: BaseFragment<FeatureViewModel, NotificationsFragmen
 
             // Each refresh builds a new scope with its own Job that nothing cancels, so the
             // callback can run after the view has been destroyed.
-            val cc = CoroutineScope(Dispatchers.Main + Job())
-            cc.launch {
+            val refreshScope = CoroutineScope(Dispatchers.Main + Job())
+            refreshScope.launch {
 
                 appSetupManager.getNotifications {
                     // The spinner is cleared only inside the getNotifications callback; if that
