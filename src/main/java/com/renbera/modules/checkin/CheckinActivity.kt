@@ -363,9 +363,8 @@ class CheckinActivity @Inject constructor() : FeatureActivity<CheckinActivityBin
                     // The picture is resized with 800 as the size argument before it is stored,
                     // and the same bitmap goes to both the preview and the check-in data.
                     selectedPicture = ImageUtil.getResizedBitmap(bitmap, 800)
-                    val copyPhoto = selectedPicture
                     checkinAdapter?.let {
-                        it.setSelectedPicture(copyPhoto)
+                        it.setSelectedPicture(selectedPicture)
                         it.checkinData?.setPhoto(selectedPicture)
                     }
                 } catch (e: Exception) {
