@@ -89,34 +89,23 @@ class CheckinApiService @Inject constructor(
                 bodyImage =
                     MultipartBody.Part.createFormData("file", "checkin.jpeg", requestBody)
             }
-            val firstName = data.firstName
-            val lastName = data.lastName
-            val phoneLookup = data.phoneNumber
-            val emailLookup = data.emailAddress
-            val adults = data.adultCount
-            val children = data.childCount
-
-            val campusId = data.campusId
-            val latitude = data.latitude
-            val longitude = data.longitude
-            // The device identifier is sent with every post, so repeated submissions from one
-            // device carry the same value.
-            val preventDuplicateString = data.deviceIdentifier
             var response = checkinApi.postUserData(
                 appId,
-                firstName,
-                lastName,
-                phoneLookup,
-                emailLookup,
-                adults,
-                children,
+                data.firstName,
+                data.lastName,
+                data.phoneNumber,
+                data.emailAddress,
+                data.adultCount,
+                data.childCount,
                 data.eventName,
                 data.comments,
-                campusId,
-                latitude,
-                longitude,
+                data.campusId,
+                data.latitude,
+                data.longitude,
                 bodyImage,
-                preventDuplicateString
+                // The device identifier is sent with every post, so repeated submissions from one
+                // device carry the same value.
+                data.deviceIdentifier
             )
             var userDataResponse = UserDataResponse()
             // Only the HTTP status is checked; the response body is never read, and any thrown
