@@ -12,7 +12,7 @@ import com.renbera.modules.contentonly.model.ConfigListItem
 import javax.inject.Inject
 
 /**
- * Holds config and student-data results as LiveData for the content-only screen.
+ * Holds config and user-data results as LiveData for the content-only screen.
  */
 class ContentOnlyViewModel @Inject constructor(
     internal var contentOnlyService: ContentOnlyService,
