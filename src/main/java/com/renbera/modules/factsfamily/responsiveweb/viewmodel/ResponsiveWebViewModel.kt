@@ -75,7 +75,7 @@ class ResponsiveWebViewModel @Inject constructor(
         })
     }
     interface FactsUserInfoCallback {
-        fun onUserInfoRetrieved(pwcode: String)
+        fun onUserInfoRetrieved(pwCode: String)
         fun onError(error: Throwable?)
     }
 
