@@ -182,7 +182,7 @@ class ResponsiveWebFragment @Inject constructor() : BaseFragment<ResponsiveWebVi
                     override fun onUserInfoRetrieved(pwCode: String) {
                         urlToLoad = LinkUtils.urlWithCodeParameters(
                             url, //pass in originally received url
-                            pwCode!!,
+                            pwCode,
                             sharedPreferences
                         )!!
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(urlToLoad))
