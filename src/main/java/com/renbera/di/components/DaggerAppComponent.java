@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 import com.prof.rssparser.Parser;
@@ -4786,10 +4785,8 @@ public final class DaggerAppComponent implements AppComponent {
      * gets whatever those providers hold then.
      */
     private ResponsiveWebActivity injectResponsiveWebActivity(ResponsiveWebActivity instance) {
-      // The cast is needed because the base injector takes a ViewModelProvider.Factory, not the
-      // concrete ViewModelFactory type.
       BaseActivity_MembersInjector.injectViewModelFactory(
-          instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+          instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(
           instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(
@@ -4845,7 +4842,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private ResponsiveWebFragment injectResponsiveWebFragment(ResponsiveWebFragment instance) {
         BaseFragment_MembersInjector.injectViewModelFactory(
-            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppSetupManager(
             instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
         ResponsiveWebFragment_MembersInjector.injectAuthStateManager(
